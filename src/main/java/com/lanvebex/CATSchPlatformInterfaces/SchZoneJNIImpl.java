@@ -1,0 +1,86 @@
+package com.lanvebex.CATSchPlatformInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObjectJNIImpl;
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.ScriptException;
+
+import java.lang.reflect.Method;
+
+/**
+ * Automation interface between the  CATIA Automation client and the CATIA CAA kernel.
+ */
+public class SchZoneJNIImpl extends AnyObjectJNIImpl implements SchZone
+{
+/**
+ * JNI Constructor.
+ * @param parmpData JNI Content.
+ * @param parmpRefBool Automation reference.
+ */
+
+public SchZoneJNIImpl(int parmpData, boolean parmpRefBool)
+{
+	super(parmpData, parmpRefBool);
+}
+/**
+ * JNI Constructor.
+ * @param parmpData JNI Content.
+ */
+public SchZoneJNIImpl(int parmpData)
+{
+	super(parmpData);
+}
+/**
+*@exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.
+*/
+
+
+public native void _UpdateBoundedElements() throws ScriptException;
+public void UpdateBoundedElements()
+throws ScriptException
+{
+	 // On the main thread the native update runs directly, and the return skips the reflective
+	 // dispatch.
+	 if (JNIThreadDispatcher.isInMainThread() == true) {
+        _UpdateBoundedElements();
+	return ;
+	}
+	// No arguments, so empty arrays are passed and getMethod looks up the no-argument overload.
+	Object LOCALRcMOCAParms[] = new Object[] {};
+     Class[] LOCALRcMOCAMethParmsClass = new Class[] {};
+	 Method LOCALRcMOCAMethod = null;
+	 // The name must stay in step with the native _UpdateBoundedElements declaration.
+	 try { LOCALRcMOCAMethod = getClass().getMethod("_UpdateBoundedElements", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+
+	JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+}
+
+/**
+ * Returns the class identifier.
+ */
+public static String classID() {
+return "8a4991eb-2578-436f-a0a4-46c2f52af8df";
+}
+
+/**
+ * Returns the Java classname.
+ */
+public String getRMIClassName() {
+// Must equal the fully qualified name of SchZoneRMI.
+return "com.lanvebex.CATSchPlatformInterfaces.SchZoneRMI" ;
+}
+
+static {
+try
+{
+// Loaded once at class initialization, before any native call.
+System.loadLibrary("CATJNISchematicTypeLib");
+}
+catch (UnsatisfiedLinkError link)
+{
+String str = MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNISchematicTypeLib","CATJNISchematicTypeLib");
+// A failed load makes class initialization fail, and later uses raise NoClassDefFoundError.
+throw new UnsatisfiedLinkError(str);
+}
+}
+}

@@ -1,0 +1,40 @@
+package com.lanvebex.CATSchPlatformInterfaces;
+
+import com.lanvebex.javabridge.AutomationHolder;
+
+/**
+ * Holder class for the <b>SchZoneMembership</b> interface.
+ */
+public 
+class SchZoneMembershipHolder implements AutomationHolder
+{
+   /**
+    * Instance.
+    */
+   public SchZoneMembership value;
+
+
+	/**
+	  * Constructor .
+	  */
+	public SchZoneMembershipHolder() {}
+
+   /**
+    * Constructor.
+    * @param replace The value to assign.
+    */   
+public SchZoneMembershipHolder(SchZoneMembership replace)
+{
+// Stores the reference as given, so the holder and the caller share one SchZoneMembership object.
+value = replace;
+}
+   /**
+    * Get a string representation of the object.
+    * @return A <tt>String</tt> holding the representation of the object.
+    */
+public String toString()
+{
+// An unset value prints as "< (SchZoneMembership)null>".
+return "< (SchZoneMembership)" + value + ">";
+}
+}
