@@ -37,7 +37,7 @@ public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent 
 	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iDocument) };
 	        // The parameter type is resolved through ClassMap from this name string, and this is
 	        // what the remote signature is matched against.
-	        Class[] argTypes = new Class[] { ClassMap.get("com.lanvebex.UnkFramework.Document") };
+	        Class[] argTypes = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.Document") };
 	        return (AnyObject)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AppCreateLocalReference", argTypes, args)[0]);
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());

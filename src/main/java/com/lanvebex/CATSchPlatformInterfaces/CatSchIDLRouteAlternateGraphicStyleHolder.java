@@ -1,0 +1,26 @@
+package com.lanvebex.CATSchPlatformInterfaces;
+
+/**
+ * Mutable out-parameter box; the no-argument constructor leaves value null, which prints as
+ * "<null>".
+ */
+public final
+class CatSchIDLRouteAlternateGraphicStyleHolder 
+  implements com.lanvebex.javabridge.EnumHolder
+{   
+    public CatSchIDLRouteAlternateGraphicStyleHolder()
+    {
+                    }
+    
+    public CatSchIDLRouteAlternateGraphicStyleHolder(CatSchIDLRouteAlternateGraphicStyle value)
+    {
+        this.value = value;
+    }
+    
+    public String toString()
+    {
+        return ( new StringBuffer("<").append(this.value).append(">") ).toString();
+    }
+    
+    public CatSchIDLRouteAlternateGraphicStyle value;
+}
