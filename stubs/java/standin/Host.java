@@ -1,8 +1,9 @@
 // Stand-in for the CAD host's native layer, part 2: the host that answers the native calls of the
 // *JNIImpl classes (handed on by standin.HostAgent). It records every call and answers it with
-// what a test or the example registered, or else with a plain default.
+// what a test or the example registered, or else with a plain default. serve() offers it over RMI.
 package standin;
 
+import com.lanvebex.CATSchPlatformInterfaces.SchematicRoot;
 import com.lanvebex.InfInterfaces.AnyObject;
 import com.lanvebex.InfInterfaces.AnyObjectJNIImpl;
 import com.lanvebex.javabridge.AutomationEnum;
@@ -10,9 +11,14 @@ import com.lanvebex.javabridge.AutomationHolder;
 import com.lanvebex.javabridge.CATBaseDispatch;
 import com.lanvebex.javabridge.JNIThreadDispatcher;
 import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,6 +80,14 @@ public final class Host {
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The host's RMI service: a registry on that port of this machine, holding a SchematicRoot. */
+  public static Registry serve(int port) throws RemoteException {
+    Remote root = (Remote) CATBaseDispatchRMI.toRMIObject(object(SchematicRoot.class));
+    Registry registry = LocateRegistry.createRegistry(port, null, CATBaseDispatchRMI.LOOPBACK);
+    registry.rebind("SchematicRoot", root);
+    return registry;
   }
 
   public static void answer(String method, Answer answer) {

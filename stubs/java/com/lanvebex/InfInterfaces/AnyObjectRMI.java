@@ -9,4 +9,8 @@ public class AnyObjectRMI implements AnyObject {
   public AnyObjectRMI(RemoteCATBaseDispatch rmiStub) {
     _rmiStub = rmiStub;
   }
+
+  public RemoteCATBaseDispatch getRMIStub() {
+    return _rmiStub;
+  }
 }

@@ -63,10 +63,10 @@ final class CallValues {
     Object[] holderValues = new Object[types.length];
     for (int i = 0; i < types.length; i++) {
       if (AutomationHolder.class.isAssignableFrom(types[i])) {
-        holderValues[i] = of(types[i].getField("value").getType());
+        holderValues[i] = answered(types[i].getField("value").getType());
       }
     }
-    Object returned = method.getReturnType() == void.class ? null : of(method.getReturnType());
+    Object returned = method.getReturnType() == void.class ? null : answered(method.getReturnType());
     Host.answer(method.getName(), (target, args) -> {
       try {
         for (int i = 0; i < args.length; i++) {
@@ -80,6 +80,11 @@ final class CallValues {
       return returned;
     });
     return new Expected(holderValues, returned);
+  }
+
+  /** A host answer of that type; a boolean answer is true, so that it differs from a holder's default. */
+  private Object answered(Class<?> type) throws Exception {
+    return type == boolean.class || type == Boolean.class ? Boolean.TRUE : of(type);
   }
 
   static final class Expected {

@@ -7,4 +7,7 @@ import java.rmi.RemoteException;
 public interface RemoteCATBaseDispatch extends Remote {
   /** Calls the method of that name and parameter types; replies with the holders' values, then the return value. */
   Object[] invoke(String method, Class[] types, Object[] args) throws RemoteException;
+
+  /** The name of the class that stands for this object on the client's side. */
+  String getRMIClassName() throws RemoteException;
 }
