@@ -19,13 +19,13 @@ final class CallValues {
     if (type == String.class) {
       return "s" + n;
     }
-    if (type == int.class || type == Integer.class) {
+    if (type == int.class) {
       return n;
     }
-    if (type == double.class || type == Double.class) {
+    if (type == double.class) {
       return n + 0.5;
     }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       return n % 2 == 0;
     }
     if (type == Object[].class) {
@@ -84,7 +84,7 @@ final class CallValues {
 
   /** A host answer of that type; a boolean answer is true, so that it differs from a holder's default. */
   private Object answered(Class<?> type) throws Exception {
-    return type == boolean.class || type == Boolean.class ? Boolean.TRUE : of(type);
+    return type == boolean.class ? Boolean.TRUE : of(type);
   }
 
   static final class Expected {

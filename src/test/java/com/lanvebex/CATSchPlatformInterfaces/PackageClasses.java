@@ -2,6 +2,7 @@ package com.lanvebex.CATSchPlatformInterfaces;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The compiled classes of this package whose simple names match a pattern, sorted by name. */
@@ -9,7 +10,7 @@ final class PackageClasses {
   static List<Class<?>> matching(String regex) throws Exception {
     File dir = new File(SchAppObjectFactory2.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     String[] names = new File(dir, "com/lanvebex/CATSchPlatformInterfaces").list();
-    java.util.Arrays.sort(names);
+    Arrays.sort(names);
     List<Class<?>> classes = new ArrayList<>();
     for (String name : names) {
       String simple = name.replace(".class", "");
