@@ -1,4 +1,4 @@
-// Stand-in for the maker's javabridge framework: an out-value holder of a int.
+// Stand-in for the maker's javabridge framework: an out-value holder of an int.
 package com.lanvebex.javabridge;
 
 public class IntHolder implements AutomationHolder {
