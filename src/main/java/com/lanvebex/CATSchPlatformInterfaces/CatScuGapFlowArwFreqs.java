@@ -28,10 +28,10 @@ public final class CatScuGapFlowArwFreqs extends AutomationEnum
     {
         switch(iValue)
         {
-         case 0: return catScuGapFlowArwFreqAll;
-         case 1: return catScuGapFlowArwFreqAllButLast;
-         case 2: return catScuGapFlowArwFreqOnlyMidSeg;
-         case 3: return catScuGapFlowArwFreqOnlyMidSegmentS;
+         case _catScuGapFlowArwFreqAll: return catScuGapFlowArwFreqAll;
+         case _catScuGapFlowArwFreqAllButLast: return catScuGapFlowArwFreqAllButLast;
+         case _catScuGapFlowArwFreqOnlyMidSeg: return catScuGapFlowArwFreqOnlyMidSeg;
+         case _catScuGapFlowArwFreqOnlyMidSegmentS: return catScuGapFlowArwFreqOnlyMidSegmentS;
          default:
             throw new IllegalArgumentException("Invalid CatScuGapFlowArwFreqs value: "+iValue);
         }

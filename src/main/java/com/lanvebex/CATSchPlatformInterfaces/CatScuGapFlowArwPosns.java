@@ -21,8 +21,8 @@ public final class CatScuGapFlowArwPosns extends AutomationEnum
     {
         switch(iValue)
         {
-         case 0: return catScuGapFlowArwPosnMid;
-         case 1: return catScuGapFlowArwPosnEnd;
+         case _catScuGapFlowArwPosnMid: return catScuGapFlowArwPosnMid;
+         case _catScuGapFlowArwPosnEnd: return catScuGapFlowArwPosnEnd;
          default:
             throw new IllegalArgumentException("Invalid CatScuGapFlowArwPosns value: "+iValue);
         }

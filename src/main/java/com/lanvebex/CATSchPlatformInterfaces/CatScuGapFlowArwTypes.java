@@ -25,9 +25,9 @@ public final class CatScuGapFlowArwTypes extends AutomationEnum
     {
         switch(iValue)
         {
-         case 0: return catScuGapFlowArwTypeFill;
-         case 1: return catScuGapFlowArwTypeUnfill;
-         case 2: return catScuGapFlowArwTypeStd;
+         case _catScuGapFlowArwTypeFill: return catScuGapFlowArwTypeFill;
+         case _catScuGapFlowArwTypeUnfill: return catScuGapFlowArwTypeUnfill;
+         case _catScuGapFlowArwTypeStd: return catScuGapFlowArwTypeStd;
          default:
             throw new IllegalArgumentException("Invalid CatScuGapFlowArwTypes value: "+iValue);
         }

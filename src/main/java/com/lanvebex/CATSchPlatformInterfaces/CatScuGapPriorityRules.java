@@ -21,8 +21,8 @@ public final class CatScuGapPriorityRules extends AutomationEnum
     {
         switch(iValue)
         {
-         case 0: return catScuGapPriorityRuleVt;
-         case 1: return catScuGapPriorityRuleHz;
+         case _catScuGapPriorityRuleVt: return catScuGapPriorityRuleVt;
+         case _catScuGapPriorityRuleHz: return catScuGapPriorityRuleHz;
          default:
             throw new IllegalArgumentException("Invalid CatScuGapPriorityRules value: "+iValue);
         }

@@ -26,9 +26,9 @@ public final class CatScuGapTypes extends AutomationEnum
     {
         switch(iValue)
         {
-         case 0: return catScuGapTypeBlank;
-         case 1: return catScuGapTypeJump;
-         case 2: return catScuGapTypeWavy;
+         case _catScuGapTypeBlank: return catScuGapTypeBlank;
+         case _catScuGapTypeJump: return catScuGapTypeJump;
+         case _catScuGapTypeWavy: return catScuGapTypeWavy;
          default:
             throw new IllegalArgumentException("Invalid CatScuGapTypes value: "+iValue);
         }
