@@ -101,7 +101,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		java.lang.Class[] aClass = new java.lang.Class[1];
     		// getMethod matches parameter types exactly. This Class must therefore be the very
     		// Document type the native method declares, not a subtype.
-    		aClass[0] = (java.lang.Class)ClassMap.get("com.lanvebex.InfInterfaces.Document");
+    		aClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -147,7 +147,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		java.lang.Class[] aClass = new java.lang.Class[1];
     		// ClassMap.StringHolder is used instead of a name lookup. It must be the same Class as
     		// the StringHolder in the native signature, or the lookup fails.
-    		aClass[0] = (java.lang.Class)ClassMap.StringHolder;
+    		aClass[0] = ClassMap.StringHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -171,8 +171,8 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		aArgs[0] = iComponent;
     		aArgs[1] = iConnectable;
     		java.lang.Class[] aClass = new java.lang.Class[2];
-    		aClass[0] = (java.lang.Class)ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponent");
-    		aClass[1] = (java.lang.Class)ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectable");
+    		aClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponent");
+    		aClass[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectable");
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -296,9 +296,9 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		aArgs[1] = iRouteMiddle;
     		aArgs[2] = iRouteB;
     		java.lang.Class[] aClass = new java.lang.Class[3];
-    		aClass[0] = (java.lang.Class)ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute");
-    		aClass[1] = (java.lang.Class)ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute");
-    		aClass[2] = (java.lang.Class)ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute");
+    		aClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute");
+    		aClass[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute");
+    		aClass[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute");
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -319,7 +319,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = iGRR;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR");
+    		aClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR");
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -343,7 +343,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		// method returns.
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -364,7 +364,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -385,7 +385,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -406,7 +406,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -427,7 +427,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -448,7 +448,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -469,7 +469,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{
@@ -490,7 +490,7 @@ public class SchAppComponentJNIImpl extends AnyObjectJNIImpl implements com.lanv
     		Object[] aArgs = new Object[1];
     		aArgs[0] = oYesNo;
     		java.lang.Class[] aClass = new java.lang.Class[1];
-    		aClass[0] = (java.lang.Class)ClassMap.BooleanHolder;
+    		aClass[0] = ClassMap.BooleanHolder;
     		java.lang.reflect.Method method = null;
     		try
     		{

@@ -89,7 +89,7 @@ public class SchArrowDisplayJNIImpl extends com.lanvebex.InfInterfaces.AnyObject
 			// Reflection takes objects only, so the int size is boxed; Integer.TYPE below matches
 			// the primitive int in the native signature.
 			Object[] actualParam = {iObject,new Integer(iArrowSize) };
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
+			Class[] paramType = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
 										Integer.TYPE 	};
 			java.lang.reflect.Method method = null;
 			try
@@ -125,7 +125,7 @@ public class SchArrowDisplayJNIImpl extends com.lanvebex.InfInterfaces.AnyObject
 		else 
 		{
 			Object[] actualParam = {iObject,new Integer(iArrowSize) };
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
+			Class[] paramType = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
 										Integer.TYPE 	};
 			java.lang.reflect.Method method = null;
 			try
@@ -161,7 +161,7 @@ public class SchArrowDisplayJNIImpl extends com.lanvebex.InfInterfaces.AnyObject
 		else 
 		{
 			Object[] actualParam = {pIsArrowShown };
-			Class[] paramType = { (java.lang.Class) ClassMap.BooleanHolder 	};
+			Class[] paramType = { ClassMap.BooleanHolder 	};
 			java.lang.reflect.Method method = null;
 			try
 			{

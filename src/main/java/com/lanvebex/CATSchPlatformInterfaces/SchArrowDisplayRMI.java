@@ -36,7 +36,7 @@ public class SchArrowDisplayRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iObject);
 			fArgs[1]= new Integer(iArrowSize);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
+			params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
 			params[1] = ClassMap.IntegerType;
 
 			// The returned results are not used, since SetArrow returns nothing.
@@ -63,7 +63,7 @@ public class SchArrowDisplayRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iObject);
 			fArgs[1]= new Integer(iArrowSize);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
+			params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
 			params[1] = ClassMap.IntegerType;
 
 			_rmiStub.invoke("UnsetArrow", params, fArgs);
@@ -86,7 +86,7 @@ public class SchArrowDisplayRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(pIsArrowShown);
-			params[0] = (java.lang.Class) ClassMap.BooleanHolder;
+			params[0] = ClassMap.BooleanHolder;
 
 			// The answer is read back from results[0], not from the holder that was sent, and is
 			// then copied into the caller's holder.

@@ -89,8 +89,8 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 			Object[] actualParam = {iNodeList,iCtrlPoints };
 			// Each entry must match the declared type of the corresponding _CreateSchComponent
 			// parameter, in order, or getMethod throws NoSuchMethodException.
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -126,8 +126,8 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 		else 
 		{
 			Object[] actualParam = {iGraRepList,iCtrlPoints };
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -165,9 +165,9 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 			Object[] actualParam = {iGraRepList,iPointList,pSchRoute };
 			// ClassMap.ObjectArray stands for the Object[] point list; the three entries follow
 			// the native parameter order.
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
 										ClassMap.ObjectArray, 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder") 	};
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -206,14 +206,14 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 			Object[] actualParam = {iGraRepList,iSchConnector1,iSchConnector2,iSchComp1,iSchComp2,iPointList,iRouteMode,pSchRoute };
 			// The connector type and the component type each appear twice because the native
 			// method takes each pair in this order.
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"), 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"), 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), 	
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"), 	
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"), 	
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), 	
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), 	
 										ClassMap.ObjectArray, 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode"), 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder") 	};
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode"), 	
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -247,9 +247,9 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 			Object[] actualParam = {iGraRepComp,iListSchUnitaryCompRoutes,iListSchCompGroupRoutes };
 			// Both list parameters share the SchListOfObjects type, so only their position tells
 			// unitary-component routes from comp-group routes.
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects"), 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects"), 	
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -281,8 +281,8 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 		else 
 		{
 			Object[] actualParam = {iGraRepZone,iSchListOfObjects };
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -317,8 +317,8 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 			Object[] actualParam = {iSchEndItemList,iSchExistingLinks };
 			// Both arguments have the same type, so a swap would still resolve the method; only
 			// the order in actualParam keeps the two lists apart.
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects"), 	
-										(java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
+			Class[] paramType = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects"), 	
+										ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{
@@ -351,7 +351,7 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 		else 
 		{
 			Object[] actualParam = {iSchObject };
-			Class[] paramType = { (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") 	};
+			Class[] paramType = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") 	};
 			java.lang.reflect.Method method = null;
 			try
 			{

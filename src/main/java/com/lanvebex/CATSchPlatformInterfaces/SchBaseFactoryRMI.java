@@ -37,8 +37,8 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// converted back with fromRMIObject.
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iNodeList);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iCtrlPoints);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
 			Object[] results= _rmiStub.invoke("CreateSchComponent", params, fArgs);
 			// results[0] carries the created component and is converted from its remote form
@@ -66,8 +66,8 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepList);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iCtrlPoints);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
 			// Same conversion and cast rule as in CreateSchComponent.
 			Object[] results= _rmiStub.invoke("CreateSchRouteByPrim", params, fArgs);
@@ -95,9 +95,9 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// ClassMap.ObjectArray to match.
 			fArgs[1]= CATBaseDispatchRMI.toRMIArray(iPointList);
 			fArgs[2]= CATBaseDispatchRMI.toRMIObject(pSchRoute);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 			params[1] = ClassMap.ObjectArray;
-			params[2] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
+			params[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
 
 			Object[] results= _rmiStub.invoke("CreateSchRouteByPoints", params, fArgs);
 			// The holder is filled from results[0] after the remote call returns; a null pSchRoute
@@ -132,14 +132,14 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// The route mode goes through toRMIObject like the object arguments.
 			fArgs[6]= CATBaseDispatchRMI.toRMIObject(iRouteMode);
 			fArgs[7]= CATBaseDispatchRMI.toRMIObject(pSchRoute);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
-			params[2] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
-			params[3] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
-			params[4] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
+			params[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
+			params[3] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
+			params[4] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			params[5] = ClassMap.ObjectArray;
-			params[6] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode");
-			params[7] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
+			params[6] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode");
+			params[7] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
 
 			Object[] results= _rmiStub.invoke("CreateRouteAndConnectToObjects", params, fArgs);
 			// Same write-back as in CreateSchRouteByPoints: the route arrives in results[0], not
@@ -168,9 +168,9 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// unitary-component routes before the comp-group routes.
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iListSchUnitaryCompRoutes);
 			fArgs[2]= CATBaseDispatchRMI.toRMIObject(iListSchCompGroupRoutes);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
-			params[2] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
 			Object[] results= _rmiStub.invoke("CreateSchCompGroup", params, fArgs);
 			return (SchCompGroupExt) (CATBaseDispatchRMI.fromRMIObject(results[0]));
@@ -194,8 +194,8 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepZone);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iSchListOfObjects);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
 			Object[] results= _rmiStub.invoke("CreateSchZone", params, fArgs);
 			return (SchZone) (CATBaseDispatchRMI.fromRMIObject(results[0]));
@@ -221,8 +221,8 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// links.
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iSchEndItemList);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iSchExistingLinks);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
-			params[1] = (java.lang.Class) ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
 			Object[] results= _rmiStub.invoke("CreateNetwork", params, fArgs);
 			// results[0] must convert to a SchListOfObjects, or the cast raises
@@ -247,7 +247,7 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iSchObject);
-			params[0] = (java.lang.Class) ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 
 			// The results array is ignored, since DeleteObject returns nothing.
 			_rmiStub.invoke("DeleteObject", params, fArgs);

@@ -31,7 +31,7 @@ public class SchBoundaryElemRMI extends AnyObjectRMI
             Object[] args = new Object[1];
             // The holder itself is converted and sent, and its result is read back from the output
             // array.
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(oPointsList);
+            args[0] = CATBaseDispatchRMI.toRMIObject(oPointsList);
 
             Class[] argsTypes = new Class[1];
             argsTypes[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder");
@@ -59,7 +59,7 @@ public class SchBoundaryElemRMI extends AnyObjectRMI
         try
         {
             Object[] args = new Object[1];
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(oPointsList);
+            args[0] = CATBaseDispatchRMI.toRMIObject(oPointsList);
 
             Class[] argsTypes = new Class[1];
             argsTypes[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder");

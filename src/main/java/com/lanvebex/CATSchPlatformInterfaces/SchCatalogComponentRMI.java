@@ -33,7 +33,7 @@ public class SchCatalogComponentRMI extends AnyObjectRMI
             Object[] args = new Object[1];
             // The holder is sent converted, and its updated value is read back from the output
             // array.
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(iType);
+            args[0] = CATBaseDispatchRMI.toRMIObject(iType);
 
             Class[] argsTypes = new Class[1];
             argsTypes[0] = ClassMap.BooleanHolder;
@@ -61,7 +61,7 @@ public class SchCatalogComponentRMI extends AnyObjectRMI
         try
         {
             Object[] args = new Object[1];
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(iPropagateLevel);
+            args[0] = CATBaseDispatchRMI.toRMIObject(iPropagateLevel);
 
             Class[] argsTypes = new Class[1];
             argsTypes[0] = ClassMap.BooleanHolder;

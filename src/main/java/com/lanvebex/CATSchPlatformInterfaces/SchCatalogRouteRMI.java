@@ -30,9 +30,9 @@ public class SchCatalogRouteRMI extends AnyObjectRMI
             Object[] args = new Object[3];
             // All three holders are sent, and their three values come back in output in the same
             // order.
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(iPropagateLevel);
-            args[1] = (Object)CATBaseDispatchRMI.toRMIObject(oSchRoute);
-            args[2] = (Object)CATBaseDispatchRMI.toRMIObject(oSchGRR);
+            args[0] = CATBaseDispatchRMI.toRMIObject(iPropagateLevel);
+            args[1] = CATBaseDispatchRMI.toRMIObject(oSchRoute);
+            args[2] = CATBaseDispatchRMI.toRMIObject(oSchGRR);
 
             Class[] argsTypes = new Class[3];
             argsTypes[0] = ClassMap.BooleanHolder;

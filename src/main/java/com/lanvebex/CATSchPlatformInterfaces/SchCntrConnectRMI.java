@@ -30,8 +30,8 @@ public class SchCntrConnectRMI extends AnyObjectRMI
             Object[] args = new Object[2];
             // connector is converted and sent but gets no output slot. Only the holder argument
             // returns a value.
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(connector);
-            args[1] = (Object)CATBaseDispatchRMI.toRMIObject(oOKToAutoConnect);
+            args[0] = CATBaseDispatchRMI.toRMIObject(connector);
+            args[1] = CATBaseDispatchRMI.toRMIObject(oOKToAutoConnect);
 
             Class[] argsTypes = new Class[2];
             argsTypes[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCntr");
@@ -58,8 +58,8 @@ public class SchCntrConnectRMI extends AnyObjectRMI
         try
         {
             Object[] args = new Object[2];
-            args[0] = (Object)CATBaseDispatchRMI.toRMIObject(connector);
-            args[1] = (Object)CATBaseDispatchRMI.toRMIObject(oTransformMatrix);
+            args[0] = CATBaseDispatchRMI.toRMIObject(connector);
+            args[1] = CATBaseDispatchRMI.toRMIObject(oTransformMatrix);
 
             Class[] argsTypes = new Class[2];
             argsTypes[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCntr");

@@ -62,8 +62,8 @@ public class SchConnectableJNIImpl extends AnyObjectJNIImpl implements  SchConne
 		else
 		{
 			Object objectArray[] = new Object[2];
-			objectArray[0] = ((Object) (icatConnectorNames));
-			objectArray[1] = ((Object) (irequestedAppGRR));
+			objectArray[0] = icatConnectorNames;
+			objectArray[1] = irequestedAppGRR;
 			Class clsArray[] = new Class[2];
 			// These types must match the declared parameters of _ListConnectors, or getMethod
 			// finds no method.

@@ -61,9 +61,9 @@ public class SchDropOffViewJNIImpl extends AnyObjectJNIImpl implements SchDropOf
 		// These types must list the native method's parameters in the same order, with
 		// double.class for the primitives, or getMethod finds no match.
 		Class[] types = {
-				(Class) com.lanvebex.javabridge.interpreter.ClassMap
+				com.lanvebex.javabridge.interpreter.ClassMap
 						.get("com.lanvebex.DraftingInterfaces.DrawingView"),
-				(Class) com.lanvebex.javabridge.interpreter.ClassMap
+				com.lanvebex.javabridge.interpreter.ClassMap
 						.get("com.lanvebex.DraftingInterfaces.DrawingViewHolder"),
 				com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray, double.class, double.class };
 		java.lang.reflect.Method method = null;
@@ -84,7 +84,7 @@ public class SchDropOffViewJNIImpl extends AnyObjectJNIImpl implements SchDropOf
 		}
 
 		Object[] args = { IDLparam0 };
-		Class[] types = { (Class) com.lanvebex.javabridge.interpreter.ClassMap
+		Class[] types = { com.lanvebex.javabridge.interpreter.ClassMap
 				.get("com.lanvebex.DraftingInterfaces.DrawingView") };
 		java.lang.reflect.Method method = null;
 		try {

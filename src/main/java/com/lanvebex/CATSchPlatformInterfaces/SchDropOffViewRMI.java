@@ -24,9 +24,9 @@ public class SchDropOffViewRMI extends AnyObjectRMI implements SchDropOffView {
 			Object[] args = { CATBaseDispatchRMI.toRMIObject(IDLparam0), CATBaseDispatchRMI.toRMIObject(IDLparam1), CATBaseDispatchRMI.toRMIArray(IDLparam2),
 					new Double(IDLparam3), new Double(IDLparam4) };
 			Class[] types = {
-					(Class) com.lanvebex.javabridge.interpreter.ClassMap
+					com.lanvebex.javabridge.interpreter.ClassMap
 							.get("com.lanvebex.DraftingInterfaces.DrawingView"),
-					(Class) com.lanvebex.javabridge.interpreter.ClassMap
+					com.lanvebex.javabridge.interpreter.ClassMap
 							.get("com.lanvebex.DraftingInterfaces.DrawingViewHolder"),
 					com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray, com.lanvebex.javabridge.interpreter.ClassMap.DoubleType,
 					com.lanvebex.javabridge.interpreter.ClassMap.DoubleType };
@@ -46,7 +46,7 @@ public class SchDropOffViewRMI extends AnyObjectRMI implements SchDropOffView {
 	public void RemoveDropOffView(com.lanvebex.DraftingInterfaces.DrawingView IDLparam0) throws ScriptException {
 		try {
 			Object[] args = { CATBaseDispatchRMI.toRMIObject(IDLparam0) };
-			Class[] types = { (Class) com.lanvebex.javabridge.interpreter.ClassMap
+			Class[] types = { com.lanvebex.javabridge.interpreter.ClassMap
 					.get("com.lanvebex.DraftingInterfaces.DrawingView") };
 
 			_rmiStub.invoke("RemoveDropOffView", types, args);

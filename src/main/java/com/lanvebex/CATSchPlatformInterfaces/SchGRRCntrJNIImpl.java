@@ -59,9 +59,9 @@ public class SchGRRCntrJNIImpl extends AnyObjectJNIImpl implements SchGRRCntr {
 		// Both types are looked up by name and must match the native signature in order, or
 		// getMethod finds nothing.
 		Class[] types = {
-				(Class) com.lanvebex.javabridge.interpreter.ClassMap
+				com.lanvebex.javabridge.interpreter.ClassMap
 						.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR"),
-				(Class) com.lanvebex.javabridge.interpreter.ClassMap
+				com.lanvebex.javabridge.interpreter.ClassMap
 						.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrSymbolType") };
 		java.lang.reflect.Method method = null;
 		try {
@@ -107,9 +107,9 @@ public class SchGRRCntrJNIImpl extends AnyObjectJNIImpl implements SchGRRCntr {
 		Object[] args = { IDLparam0, IDLparam1 };
 		// Holder classes, not the held types, are what the native method declares here.
 		Class[] types = {
-				(Class) com.lanvebex.javabridge.interpreter.ClassMap
+				com.lanvebex.javabridge.interpreter.ClassMap
 						.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRHolder"),
-				(Class) com.lanvebex.javabridge.interpreter.ClassMap
+				com.lanvebex.javabridge.interpreter.ClassMap
 						.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrSymbolTypeHolder") };
 		java.lang.reflect.Method method = null;
 		try {

@@ -22,9 +22,9 @@ public class SchGRRCntrRMI extends AnyObjectRMI implements SchGRRCntr {
 			// Both the object and the enum value are converted to RMI form before sending.
 			Object[] args = { CATBaseDispatchRMI.toRMIObject(IDLparam0), CATBaseDispatchRMI.toRMIObject(IDLparam1) };
 			Class[] types = {
-					(Class) com.lanvebex.javabridge.interpreter.ClassMap
+					com.lanvebex.javabridge.interpreter.ClassMap
 							.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR"),
-					(Class) com.lanvebex.javabridge.interpreter.ClassMap
+					com.lanvebex.javabridge.interpreter.ClassMap
 							.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrSymbolType") };
 
 			_rmiStub.invoke("SetSymbol", types, args);
@@ -53,9 +53,9 @@ public class SchGRRCntrRMI extends AnyObjectRMI implements SchGRRCntr {
 		try {
 			Object[] args = { CATBaseDispatchRMI.toRMIObject(IDLparam0), CATBaseDispatchRMI.toRMIObject(IDLparam1) };
 			Class[] types = {
-					(Class) com.lanvebex.javabridge.interpreter.ClassMap
+					com.lanvebex.javabridge.interpreter.ClassMap
 							.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRHolder"),
-					(Class) com.lanvebex.javabridge.interpreter.ClassMap
+					com.lanvebex.javabridge.interpreter.ClassMap
 							.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrSymbolTypeHolder") };
 
 			// Results follow the order of the holders: the SchGRR first, the symbol type second.

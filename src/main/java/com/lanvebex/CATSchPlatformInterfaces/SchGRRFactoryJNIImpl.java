@@ -86,7 +86,7 @@ public class SchGRRFactoryJNIImpl extends AnyObjectJNIImpl implements SchGRRFact
 	public SchGRRCntr CreateGRRCntr() throws ScriptException
 	{
        if (JNIThreadDispatcher.isInMainThread() == true) {
-           return (SchGRRCntr)_CreateGRRCntr();
+           return _CreateGRRCntr();
        }
 
        // There are no arguments, so empty arrays make getMethod find the zero-parameter
@@ -115,7 +115,7 @@ public class SchGRRFactoryJNIImpl extends AnyObjectJNIImpl implements SchGRRFact
 	public AnyObject CreateGRRGroup(SchListOfObjects GRRToGroup) throws ScriptException
 	{
        if (JNIThreadDispatcher.isInMainThread() == true) {
-           return (AnyObject)_CreateGRRGroup(GRRToGroup);
+           return _CreateGRRGroup(GRRToGroup);
        }
 
        Object[] args = {GRRToGroup};
@@ -143,7 +143,7 @@ public class SchGRRFactoryJNIImpl extends AnyObjectJNIImpl implements SchGRRFact
 	public SchGRRZone CreateGRRZone(SchListOfObjects GRRToZone) throws ScriptException
 	{
        if (JNIThreadDispatcher.isInMainThread() == true) {
-           return (SchGRRZone)_CreateGRRZone(GRRToZone);
+           return _CreateGRRZone(GRRToZone);
        }
 
        Object[] args = {GRRToZone};

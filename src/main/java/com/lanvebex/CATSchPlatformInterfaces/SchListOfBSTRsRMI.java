@@ -58,7 +58,7 @@ public class SchListOfBSTRsRMI extends AnyObjectRMI implements SchListOfBSTRs {
 {
    try {
        Object[] args = new Object[1];
-         args[0] = (String) oObject;
+         args[0] = oObject;
            Class[] argT = new Class[1];
            argT[0] = ClassMap.String;
        // No reply is read, so failure shows up only as a RemoteException.
