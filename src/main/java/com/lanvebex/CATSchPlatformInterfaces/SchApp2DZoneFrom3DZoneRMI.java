@@ -36,8 +36,7 @@ public class SchApp2DZoneFrom3DZoneRMI extends AnyObjectRMI implements SchApp2DZ
 		    Object result[] = _rmiStub.invoke("Create2DAppZone",classes,params);
 			
 			// fromRMIObject converts the remote result before the cast to AnyObject.
-			AnyObject returnValue = (AnyObject) CATBaseDispatchRMI.fromRMIObject(result[0]);
-			return returnValue;
+			return (AnyObject) CATBaseDispatchRMI.fromRMIObject(result[0]);
 			
 		} 
 		catch (RemoteException remoteEx)

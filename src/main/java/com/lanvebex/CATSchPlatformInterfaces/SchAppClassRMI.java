@@ -41,8 +41,7 @@ public class SchAppClassRMI extends AnyObjectRMI implements SchAppClass
             Object result = _rmiStub.invoke("AppGetComponentBaseClass", paramsType, params)[0];
             // The value comes back in its remote form and is turned back into a local object
             // before the cast.
-            SchListOfBSTRs computedResult = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(result);
-            return computedResult;
+            return (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(result);
         }
         catch (RemoteException e)
 		{
@@ -66,9 +65,8 @@ public class SchAppClassRMI extends AnyObjectRMI implements SchAppClass
             Object [] params = {CATBaseDispatchRMI.toRMIObject(_baseClassName)};
             Class [] paramsType = {ClassMap.StringHolder};
 
-            String result = (String)_rmiStub.invoke("AppGetRouteBaseClass", paramsType, params)[0];
             // The caller's holder is updated here, on the local side, from that returned string.
-            _baseClassName.value = result;
+            _baseClassName.value = (String)_rmiStub.invoke("AppGetRouteBaseClass", paramsType, params)[0];
         }
         catch (RemoteException e)
 		{
@@ -88,10 +86,9 @@ public class SchAppClassRMI extends AnyObjectRMI implements SchAppClass
             Object [] params = {CATBaseDispatchRMI.toRMIObject(_baseClassName)};
             Class [] paramsType = {ClassMap.StringHolder};
 
-            String result = (String)_rmiStub.invoke("AppGetGroupBaseClass", paramsType, params)[0];
             // Same write-back as the route variant: the first returned element becomes the
             // holder's value.
-            _baseClassName.value = result;
+            _baseClassName.value = (String)_rmiStub.invoke("AppGetGroupBaseClass", paramsType, params)[0];
         }
         catch (RemoteException e)
 		{
@@ -111,9 +108,8 @@ public class SchAppClassRMI extends AnyObjectRMI implements SchAppClass
             Object [] params = {CATBaseDispatchRMI.toRMIObject(_baseClassName)};
             Class [] paramsType = {ClassMap.StringHolder};
 
-            String result = (String)_rmiStub.invoke("AppGetZoneBaseClass", paramsType, params)[0];
             // Same write-back as the route and group variants.
-            _baseClassName.value = result;
+            _baseClassName.value = (String)_rmiStub.invoke("AppGetZoneBaseClass", paramsType, params)[0];
         }
         catch (RemoteException e)
 		{
@@ -136,8 +132,7 @@ public class SchAppClassRMI extends AnyObjectRMI implements SchAppClass
             // The first returned element is the list, still in remote form until fromRMIObject
             // converts it.
             Object result = _rmiStub.invoke("AppListValidRouteTypes", paramsType, params)[0];
-            SchListOfBSTRs computedResult = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(result);
-            return computedResult;
+            return (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(result);
         }
         catch (RemoteException e)
 		{

@@ -36,9 +36,8 @@ public class SchAppCntrColorRMI extends AnyObjectRMI implements SchAppCntrColor
 
             // The first returned element is unboxed from Integer. A null element would throw
             // NullPointerException here, which the catch below does not handle.
-            int result = ((Integer)_rmiStub.invoke("AppGetConnectorColorByType", paramsType, params)[0]).intValue();
             // The int is copied into the caller's holder on the local side.
-            _connectorColorCode.value = result;
+            _connectorColorCode.value = ((Integer)_rmiStub.invoke("AppGetConnectorColorByType", paramsType, params)[0]).intValue();
         }
         catch (RemoteException e)
 		{

@@ -65,12 +65,8 @@ public class SchAppCntrDataRMI extends AnyObjectRMI implements SchAppCntrData
             // Outputs arrive in parameter order: element 0 for _actualData, element 1 for
             // _namesOfData.
             Object [] rmiOuputResult = _rmiStub.invoke("AppGetApplicationData", paramsType, params);
-            SchListOfBSTRs result = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[0]);
-            _actualData.value = result;
-            // The local variable is reused for the second output. Each value is stored before it
-            // is overwritten.
-            result = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[1]);
-            _namesOfData.value = result;
+            _actualData.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[0]);
+            _namesOfData.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[1]);
         }
         catch (RemoteException e)
 		{
@@ -95,12 +91,10 @@ public class SchAppCntrDataRMI extends AnyObjectRMI implements SchAppCntrData
             // Element 0 holds the data types and element 1 the descriptions, matching the
             // parameter order.
             Object [] rmiOuputResult = _rmiStub.invoke("AppListPotentialData", paramsType, params);
-            SchListOfBSTRs result = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[0]);
-            _dataType.value = result;
-            result = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[1]);
+            _dataType.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[0]);
             // Both holders are written on the local side, after the remote call has fully
             // returned.
-            _dataDescription.value = result;
+            _dataDescription.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[1]);
         }
         catch (RemoteException e)
 		{

@@ -139,11 +139,9 @@ public class SchAppConnectorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
                   Object[] outs=_rmiStub.invoke("AppOKToNoShowConnectedCntr", argsClasses, args);
 
                   // Rebuild output arguments
-                  args[0]=outs[0];
-                 
                   // outs[0] must be a Boolean or the cast throws ClassCastException after the
                   // remote call has already run. retVal must be non-null to receive it.
-                  retVal.value=(Boolean) args[0];
+                  retVal.value=(Boolean) outs[0];
         } catch (RemoteException e) {
            throw new com.lanvebex.javabridge.ScriptException(e.toString());
         }
@@ -164,10 +162,8 @@ public class SchAppConnectorRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
                   Object[] outs=_rmiStub.invoke("AppIsCntrConnected", argsClasses, args);
 
                   // Rebuild output arguments
-                  args[0]=outs[0];
-                 
                   // reverse must be non-null. It is written only when the remote call succeeds.
-                  reverse.value=(Boolean) args[0];
+                  reverse.value=(Boolean) outs[0];
         } catch (RemoteException e) {
            throw new com.lanvebex.javabridge.ScriptException(e.toString());
         }

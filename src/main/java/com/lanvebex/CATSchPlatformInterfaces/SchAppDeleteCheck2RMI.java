@@ -31,11 +31,9 @@ public class SchAppDeleteCheck2RMI extends com.lanvebex.InfInterfaces.AnyObjectR
                   Object[] outs=_rmiStub.invoke("AppOkToDelete", argsClasses, args);
 
                   // Rebuild output arguments
-                  args[0]=outs[0];
-                 
                   // outs[0] must be a Boolean or the cast throws. retVal must be non-null to
                   // receive it.
-                  retVal.value=(Boolean) args[0];
+                  retVal.value=(Boolean) outs[0];
         } catch (RemoteException e) {
            throw new com.lanvebex.javabridge.ScriptException(e.toString());
         }

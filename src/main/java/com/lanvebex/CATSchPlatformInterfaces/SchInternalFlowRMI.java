@@ -32,8 +32,7 @@ public class SchInternalFlowRMI extends AnyObjectRMI implements
 			Object[] result = _rmiStub.invoke("GetInsertionType", argT, args);
 			// The status comes back as an int code, is turned into the enum and stored in the
 			// caller's holder. A non-Integer first element fails the cast.
-			int result_l1 = (Integer) result[0];
-			oInsertionType.value = CatSchIDLInternalFlowType.fromInt(result_l1);
+			oInsertionType.value = CatSchIDLInternalFlowType.fromInt((Integer) result[0]);
 		} catch (RemoteException err) {
 			throw new ScriptException(err.toString());
 		}
@@ -49,9 +48,8 @@ public class SchInternalFlowRMI extends AnyObjectRMI implements
 			argT[0] = ClassMap
 					.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLInternalFlowStatusHolder");
 			Object[] result = _rmiStub.invoke("GetStatus", argT, args);
-			int result_l1 = (Integer) result[0];
 			// Same int-to-enum mapping as GetInsertionType, written into the caller's holder.
-			oStatus.value = CatSchIDLInternalFlowStatus.fromInt(result_l1);
+			oStatus.value = CatSchIDLInternalFlowStatus.fromInt((Integer) result[0]);
 		} catch (RemoteException err) {
 			throw new ScriptException(err.toString());
 		}

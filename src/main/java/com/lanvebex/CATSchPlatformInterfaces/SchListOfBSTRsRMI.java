@@ -25,8 +25,7 @@ public class SchListOfBSTRsRMI extends AnyObjectRMI implements SchListOfBSTRs {
            Class[] argT = new Class[0];
        Object[] result = _rmiStub.invoke("Count", argT, args);
        // The first element of the reply must be an Integer, and it is unboxed here.
-       int  result_l1 = (Integer)result[0];
-       return result_l1;
+       return (Integer)result[0];
    } catch ( RemoteException err) {
        throw new ScriptException(err.toString());
    } 
@@ -45,8 +44,7 @@ public class SchListOfBSTRsRMI extends AnyObjectRMI implements SchListOfBSTRs {
            argT[0] = ClassMap.IntegerType;
        Object[] result = _rmiStub.invoke("Item", argT, args);
        // The first element of the reply is cast to String.
-       String  result_l1 = (String)result[0];
-       return result_l1;
+       return (String)result[0];
    } catch ( RemoteException err) {
        throw new ScriptException(err.toString());
    } 

@@ -25,8 +25,7 @@ public class SchListOfDoublesRMI extends AnyObjectRMI implements SchListOfDouble
            Class[] argT = new Class[0];
        Object[] result = _rmiStub.invoke("Count", argT, args);
        // The first element of the reply must be an Integer.
-       int  result_l1 = (Integer)result[0];
-       return result_l1;
+       return (Integer)result[0];
    } catch ( RemoteException err) {
        throw new ScriptException(err.toString());
    } 
@@ -43,8 +42,7 @@ public class SchListOfDoublesRMI extends AnyObjectRMI implements SchListOfDouble
            argT[0] = ClassMap.IntegerType;
        Object[] result = _rmiStub.invoke("Item", argT, args);
        // The first element of the reply must be a Double, and it is unboxed here.
-       double  result_l1 = (Double)result[0];
-       return result_l1;
+       return (Double)result[0];
    } catch ( RemoteException err) {
        throw new ScriptException(err.toString());
    } 
