@@ -64,9 +64,9 @@ public class SchAppCntrDataRMI extends AnyObjectRMI implements SchAppCntrData
 
             // Outputs arrive in parameter order: element 0 for _actualData, element 1 for
             // _namesOfData.
-            Object [] rmiOuputResult = _rmiStub.invoke("AppGetApplicationData", paramsType, params);
-            _actualData.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[0]);
-            _namesOfData.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[1]);
+            Object [] rmiOutputResult = _rmiStub.invoke("AppGetApplicationData", paramsType, params);
+            _actualData.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOutputResult[0]);
+            _namesOfData.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOutputResult[1]);
         }
         catch (RemoteException e)
 		{
@@ -90,11 +90,11 @@ public class SchAppCntrDataRMI extends AnyObjectRMI implements SchAppCntrData
 
             // Element 0 holds the data types and element 1 the descriptions, matching the
             // parameter order.
-            Object [] rmiOuputResult = _rmiStub.invoke("AppListPotentialData", paramsType, params);
-            _dataType.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[0]);
+            Object [] rmiOutputResult = _rmiStub.invoke("AppListPotentialData", paramsType, params);
+            _dataType.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOutputResult[0]);
             // Both holders are written on the local side, after the remote call has fully
             // returned.
-            _dataDescription.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOuputResult[1]);
+            _dataDescription.value = (SchListOfBSTRs)CATBaseDispatchRMI.fromRMIObject(rmiOutputResult[1]);
         }
         catch (RemoteException e)
 		{

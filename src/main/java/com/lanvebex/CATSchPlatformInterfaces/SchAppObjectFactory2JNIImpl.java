@@ -60,22 +60,22 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       // The caller's holder object itself goes into args, so whatever the main-thread call stores
       // in it is visible to the caller.
       args[2] = oipapRoute;
-      // params must list the native method's declared types in declaration order. getMethod
+      // types must list the native method's declared types in declaration order. getMethod
       // matches them exactly, so any drift here or in the name leaves method null.
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
         // NoSuchMethodException is swallowed. A mismatch does not fail here; the dispatcher
         // receives a null method.
-        method = this.getClass().getMethod("_AppCreateRouteWithInfo", params);
+        method = this.getClass().getMethod("_AppCreateRouteWithInfo", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       // The dispatcher gets this instance, the looked-up method and the packed args, which must
-      // line up index for index with params.
+      // line up index for index with types.
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
       // Returns right after dispatching so the native method is not also run on this thread.
       return;
@@ -93,14 +93,14 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[0] = papName;
       args[1] = ipapObject;
       args[2] = oppaCompRef;
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateCompRef", params);
+        method = this.getClass().getMethod("_AppCreateCompRef", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -120,15 +120,15 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[1] = ipapObject;
       args[2] = ipapVariant;
       args[3] = oipapRoute;
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.String;
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.String;
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateRoute", params);
+        method = this.getClass().getMethod("_AppCreateRoute", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -148,17 +148,17 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[1] = ipapObject;
       args[2] = papPortType;
       args[3] = opapRoute;
-      Class[] params = new Class[4];
+      Class[] types = new Class[4];
       // Index 0 is the SchAppRoute interface type, matching the first parameter of
       // _AppCreateRouteFromRef.
-      params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppRoute");
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.String;
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      types[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppRoute");
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.String;
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateRouteFromRef", params);
+        method = this.getClass().getMethod("_AppCreateRouteFromRef", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -177,14 +177,14 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[0] = papGroupName;
       args[1] = ipapObject;
       args[2] = oppaEquipementRef;
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateGroup", params);
+        method = this.getClass().getMethod("_AppCreateGroup", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -203,14 +203,14 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[0] = papZoneName;
       args[1] = ipapObject;
       args[2] = oppaZone;
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateZone", params);
+        method = this.getClass().getMethod("_AppCreateZone", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -229,14 +229,14 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[0] = papName;
       args[1] = ipapSchObjectLink;
       args[2] = oppaConnection;
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateConnection", params);
+        method = this.getClass().getMethod("_AppCreateConnection", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -256,15 +256,15 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[1] = ipapSchFamilyName;
       args[2] = ipapInfo;
       args[3] = oipapRoute;
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateRouteWithInfoWithFeat", params);
+        method = this.getClass().getMethod("_AppCreateRouteWithInfoWithFeat", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -284,15 +284,15 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[1] = ipapSchFamilyName;
       args[2] = ipapObject;
       args[3] = oppaCompRef;
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateCompRef2", params);
+        method = this.getClass().getMethod("_AppCreateCompRef2", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -313,16 +313,16 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[2] = ipapObject;
       args[3] = ipapVariant;
       args[4] = oipapRoute;
-      Class[] params = new Class[5];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[3] = ClassMap.String;
-      params[4] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[5];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[3] = ClassMap.String;
+      types[4] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateRouteWithFeat", params);
+        method = this.getClass().getMethod("_AppCreateRouteWithFeat", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -342,15 +342,15 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
       args[1] = ipapSchFamilyName;
       args[2] = ipapObject;
       args[3] = oppaZone;
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       java.lang.reflect.Method method = null;
       try {
-        method = this.getClass().getMethod("_AppCreateZoneWithFeat", params);
+        method = this.getClass().getMethod("_AppCreateZoneWithFeat", types);
       } catch (java.lang.NoSuchMethodException e) {
       }
       JNIThreadDispatcher.invokeInMainThread(this, method, args);

@@ -32,16 +32,16 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[1] = CATBaseDispatchRMI.toRMIObject( ipapInfo );
         args[2] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
 
-      // params keeps the interface types rather than RMI types, giving the remote side the same
+      // types keeps the interface types rather than RMI types, giving the remote side the same
       // signature the JNI wrappers use.
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       // The name sent is the public method name, without the underscore prefix of the native entry
       // points.
-      Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithInfo", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithInfo", types, args);
       // Only returnVal[0] is read; it is converted back from its RMI form and cast to AnyObject.
       // Writing to a null holder throws NullPointerException here, after the remote call.
       oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
@@ -61,12 +61,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
         args[2] = CATBaseDispatchRMI.toRMIObject(oppaCompRef);
 
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateCompRef", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateCompRef", types, args);
       oppaCompRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -83,13 +83,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       args[2] = ipapVariant;
         args[3] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
 
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.String;
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.String;
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateRoute", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateRoute", types, args);
       oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -108,13 +108,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       args[2] = papPortType;
         args[3] = CATBaseDispatchRMI.toRMIObject(opapRoute);
 
-      Class[] params = new Class[4];
-      params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppRoute");
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.String;
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppRoute");
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.String;
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateRouteFromRef", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateRouteFromRef", types, args);
       opapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -130,12 +130,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
         args[2] = CATBaseDispatchRMI.toRMIObject(oppaEquipementRef);
 
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateGroup", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateGroup", types, args);
       oppaEquipementRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -151,12 +151,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
         args[2] = CATBaseDispatchRMI.toRMIObject(oppaZone);
 
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateZone", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateZone", types, args);
       oppaZone.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -172,12 +172,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[1] = CATBaseDispatchRMI.toRMIObject( ipapSchObjectLink );
         args[2] = CATBaseDispatchRMI.toRMIObject(oppaConnection);
 
-      Class[] params = new Class[3];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[3];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateConnection", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateConnection", types, args);
       oppaConnection.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -194,13 +194,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[2] = CATBaseDispatchRMI.toRMIObject( ipapInfo );
         args[3] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
 
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithInfoWithFeat", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithInfoWithFeat", types, args);
       oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -217,13 +217,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[2] = CATBaseDispatchRMI.toRMIObject( ipapObject );
         args[3] = CATBaseDispatchRMI.toRMIObject(oppaCompRef);
 
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateCompRef2", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateCompRef2", types, args);
       oppaCompRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -241,14 +241,14 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       args[3] = ipapVariant;
         args[4] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
 
-      Class[] params = new Class[5];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[3] = ClassMap.String;
-      params[4] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[5];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[3] = ClassMap.String;
+      types[4] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithFeat", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithFeat", types, args);
       oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
@@ -265,13 +265,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
         args[2] = CATBaseDispatchRMI.toRMIObject( ipapObject );
         args[3] = CATBaseDispatchRMI.toRMIObject(oppaZone);
 
-      Class[] params = new Class[4];
-      params[0] = ClassMap.String;
-      params[1] = ClassMap.String;
-      params[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
-      params[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
+      Class[] types = new Class[4];
+      types[0] = ClassMap.String;
+      types[1] = ClassMap.String;
+      types[2] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
+      types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
-      Object[] returnVal = _rmiStub.invoke("AppCreateZoneWithFeat", params, args);
+      Object[] returnVal = _rmiStub.invoke("AppCreateZoneWithFeat", types, args);
       oppaZone.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {

@@ -28,19 +28,19 @@ public class SchArrowDisplayRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
     {
 		try 
 		{
-	 		// fArgs[i] and params[i] describe the same argument, so both arrays must keep the
+	 		// fArgs[i] and types[i] describe the same argument, so both arrays must keep the
 	 		// order of the remote method's parameters.
 	 		Object fArgs[] = new Object[2];
-			java.lang.Class[] params = new java.lang.Class[2];
+			java.lang.Class[] types = new java.lang.Class[2];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iObject);
 			fArgs[1]= new Integer(iArrowSize);
-			params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
-			params[1] = ClassMap.IntegerType;
+			types[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
+			types[1] = ClassMap.IntegerType;
 
 			// The returned results are not used, since SetArrow returns nothing.
-			_rmiStub.invoke("SetArrow", params, fArgs);
+			_rmiStub.invoke("SetArrow", types, fArgs);
 		} 
 		catch (java.rmi.RemoteException e) 
 		{
@@ -58,15 +58,15 @@ public class SchArrowDisplayRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
 		try 
 		{
 	 		Object fArgs[] = new Object[2];
-			java.lang.Class[] params = new java.lang.Class[2];
+			java.lang.Class[] types = new java.lang.Class[2];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iObject);
 			fArgs[1]= new Integer(iArrowSize);
-			params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
-			params[1] = ClassMap.IntegerType;
+			types[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute");
+			types[1] = ClassMap.IntegerType;
 
-			_rmiStub.invoke("UnsetArrow", params, fArgs);
+			_rmiStub.invoke("UnsetArrow", types, fArgs);
 		} 
 		catch (java.rmi.RemoteException e) 
 		{
@@ -82,15 +82,15 @@ public class SchArrowDisplayRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI 
 		try 
 		{
 	 		Object fArgs[] = new Object[1];
-			java.lang.Class[] params = new java.lang.Class[1];
+			java.lang.Class[] types = new java.lang.Class[1];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(pIsArrowShown);
-			params[0] = ClassMap.BooleanHolder;
+			types[0] = ClassMap.BooleanHolder;
 
 			// The answer is read back from results[0], not from the holder that was sent, and is
 			// then copied into the caller's holder.
-			Object[] results= _rmiStub.invoke("IsArrowShown", params, fArgs);
+			Object[] results= _rmiStub.invoke("IsArrowShown", types, fArgs);
 			// results[0] must be a Boolean; null here raises NullPointerException, and any other
 			// type raises ClassCastException.
 			pIsArrowShown.value = ((Boolean) results[0]).booleanValue();

@@ -23,13 +23,13 @@ public class SchBaseFactoryHolder implements AutomationHolder
     /**
      * Creates an output holder.
      *
-     * @param iSBJavaObject
+     * @param initialValue
      * 		Java Object
      */
 
-    public SchBaseFactoryHolder(SchBaseFactory iSBJavaObject) 
+    public SchBaseFactoryHolder(SchBaseFactory initialValue) 
     {
-        value = iSBJavaObject;
+        value = initialValue;
     }
 
     // Overwrite

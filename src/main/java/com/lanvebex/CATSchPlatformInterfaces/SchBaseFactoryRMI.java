@@ -27,20 +27,20 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
     {
 		try 
 		{
-	 		// Slot i in fArgs and slot i in params describe the same parameter; both array sizes
+	 		// Slot i in fArgs and slot i in types describe the same parameter; both array sizes
 	 		// equal the parameter count.
 	 		Object fArgs[] = new Object[2];
-			java.lang.Class[] params = new java.lang.Class[2];
+			java.lang.Class[] types = new java.lang.Class[2];
 
 			
 			// Each argument goes through toRMIObject before it is sent, and returned values are
 			// converted back with fromRMIObject.
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iNodeList);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iCtrlPoints);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
-			Object[] results= _rmiStub.invoke("CreateSchComponent", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateSchComponent", types, fArgs);
 			// results[0] carries the created component and is converted from its remote form
 			// before the cast.
 			return (SchComponent) (CATBaseDispatchRMI.fromRMIObject(results[0]));
@@ -61,16 +61,16 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 		try 
 		{
 	 		Object fArgs[] = new Object[2];
-			java.lang.Class[] params = new java.lang.Class[2];
+			java.lang.Class[] types = new java.lang.Class[2];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepList);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iCtrlPoints);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
 			// Same conversion and cast rule as in CreateSchComponent.
-			Object[] results= _rmiStub.invoke("CreateSchRouteByPrim", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateSchRouteByPrim", types, fArgs);
 			return (SchRoute) (CATBaseDispatchRMI.fromRMIObject(results[0]));
 		} 
 		catch (java.rmi.RemoteException e) 
@@ -87,19 +87,19 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 		try 
 		{
 	 		Object fArgs[] = new Object[3];
-			java.lang.Class[] params = new java.lang.Class[3];
+			java.lang.Class[] types = new java.lang.Class[3];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepList);
-			// Arrays use toRMIArray rather than toRMIObject, and params[1] must be
+			// Arrays use toRMIArray rather than toRMIObject, and types[1] must be
 			// ClassMap.ObjectArray to match.
 			fArgs[1]= CATBaseDispatchRMI.toRMIArray(iPointList);
 			fArgs[2]= CATBaseDispatchRMI.toRMIObject(pSchRoute);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = ClassMap.ObjectArray;
-			params[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[1] = ClassMap.ObjectArray;
+			types[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
 
-			Object[] results= _rmiStub.invoke("CreateSchRouteByPoints", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateSchRouteByPoints", types, fArgs);
 			// The holder is filled from results[0] after the remote call returns; a null pSchRoute
 			// raises NullPointerException only after that call has already completed.
 			pSchRoute.value = (SchRoute) (CATBaseDispatchRMI.fromRMIObject(results[0]));
@@ -120,7 +120,7 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 	 		// Eight slots in the same order as the interface method's parameters; adding a
 	 		// parameter means growing both arrays.
 	 		Object fArgs[] = new Object[8];
-			java.lang.Class[] params = new java.lang.Class[8];
+			java.lang.Class[] types = new java.lang.Class[8];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepList);
@@ -132,16 +132,16 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// The route mode goes through toRMIObject like the object arguments.
 			fArgs[6]= CATBaseDispatchRMI.toRMIObject(iRouteMode);
 			fArgs[7]= CATBaseDispatchRMI.toRMIObject(pSchRoute);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
-			params[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
-			params[3] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
-			params[4] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
-			params[5] = ClassMap.ObjectArray;
-			params[6] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode");
-			params[7] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
+			types[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector");
+			types[3] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
+			types[4] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
+			types[5] = ClassMap.ObjectArray;
+			types[6] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode");
+			types[7] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
 
-			Object[] results= _rmiStub.invoke("CreateRouteAndConnectToObjects", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateRouteAndConnectToObjects", types, fArgs);
 			// Same write-back as in CreateSchRouteByPoints: the route arrives in results[0], not
 			// through the holder that was sent.
 			pSchRoute.value = (SchRoute) (CATBaseDispatchRMI.fromRMIObject(results[0]));
@@ -160,7 +160,7 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 		try 
 		{
 	 		Object fArgs[] = new Object[3];
-			java.lang.Class[] params = new java.lang.Class[3];
+			java.lang.Class[] types = new java.lang.Class[3];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepComp);
@@ -168,11 +168,11 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			// unitary-component routes before the comp-group routes.
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iListSchUnitaryCompRoutes);
 			fArgs[2]= CATBaseDispatchRMI.toRMIObject(iListSchCompGroupRoutes);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
-			params[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
-			Object[] results= _rmiStub.invoke("CreateSchCompGroup", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateSchCompGroup", types, fArgs);
 			return (SchCompGroupExt) (CATBaseDispatchRMI.fromRMIObject(results[0]));
 		} 
 		catch (java.rmi.RemoteException e) 
@@ -189,15 +189,15 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 		try 
 		{
 	 		Object fArgs[] = new Object[2];
-			java.lang.Class[] params = new java.lang.Class[2];
+			java.lang.Class[] types = new java.lang.Class[2];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iGraRepZone);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iSchListOfObjects);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
-			Object[] results= _rmiStub.invoke("CreateSchZone", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateSchZone", types, fArgs);
 			return (SchZone) (CATBaseDispatchRMI.fromRMIObject(results[0]));
 		} 
 		catch (java.rmi.RemoteException e) 
@@ -214,17 +214,17 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 		try 
 		{
 	 		Object fArgs[] = new Object[2];
-			java.lang.Class[] params = new java.lang.Class[2];
+			java.lang.Class[] types = new java.lang.Class[2];
 
 			
 			// Both slots are SchListOfObjects, so only position separates end items from existing
 			// links.
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iSchEndItemList);
 			fArgs[1]= CATBaseDispatchRMI.toRMIObject(iSchExistingLinks);
-			params[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
-			params[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
+			types[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects");
 
-			Object[] results= _rmiStub.invoke("CreateNetwork", params, fArgs);
+			Object[] results= _rmiStub.invoke("CreateNetwork", types, fArgs);
 			// results[0] must convert to a SchListOfObjects, or the cast raises
 			// ClassCastException.
 			return (SchListOfObjects) (CATBaseDispatchRMI.fromRMIObject(results[0]));
@@ -243,14 +243,14 @@ public class SchBaseFactoryRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 		try 
 		{
 	 		Object fArgs[] = new Object[1];
-			java.lang.Class[] params = new java.lang.Class[1];
+			java.lang.Class[] types = new java.lang.Class[1];
 
 			
 			fArgs[0]= CATBaseDispatchRMI.toRMIObject(iSchObject);
-			params[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
+			types[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 
 			// The results array is ignored, since DeleteObject returns nothing.
-			_rmiStub.invoke("DeleteObject", params, fArgs);
+			_rmiStub.invoke("DeleteObject", types, fArgs);
 		} 
 		catch (java.rmi.RemoteException e) 
 		{

@@ -23,13 +23,13 @@ public class SchBoundaryElemHolder implements AutomationHolder
     /**
      * Creates an output holder.
      *
-     * @param iSBJavaObject
+     * @param initialValue
      * 		Java Object
      */
 
-    public SchBoundaryElemHolder(SchBoundaryElem iSBJavaObject) 
+    public SchBoundaryElemHolder(SchBoundaryElem initialValue) 
     {
-        value = iSBJavaObject;
+        value = initialValue;
     }
 
     // Overwrite

@@ -26,9 +26,9 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
             Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep) };
             // The type array must list the remote signature in order; ClassMap.get resolves each
             // type from its fully qualified name.
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
             };
-            _rmiStub.invoke("AddGraphicalRepresentation", params, args);
+            _rmiStub.invoke("AddGraphicalRepresentation", types, args);
             return;
         }
         catch(RemoteException remoteexception)
@@ -44,9 +44,9 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         try
         {
             Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep) };
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
             };
-            _rmiStub.invoke("RemoveGraphicalRepresentation", params, args);
+            _rmiStub.invoke("RemoveGraphicalRepresentation", types, args);
             return;
         }
         catch(RemoteException remoteexception)
@@ -61,10 +61,10 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         {
             // No-argument calls still send empty arrays, not null, for both arguments and types.
             Object args[] = new Object[0];
-            Class params[] = new Class[0];
+            Class types[] = new Class[0];
             // The return value is the first element of the invoke result, converted back from its
             // RMI form and cast to SchListOfObjects.
-            return (SchListOfObjects)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListGraphicalRepresentations", params, args)[0]);
+            return (SchListOfObjects)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListGraphicalRepresentations", types, args)[0]);
         }
         catch(RemoteException remoteexception)
         {
@@ -77,8 +77,8 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         try
         {
             Object args[] = new Object[0];
-            Class params[] = new Class[0];
-            return (SchListOfObjects)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListGraphicalImages", params, args)[0]);
+            Class types[] = new Class[0];
+            return (SchListOfObjects)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ListGraphicalImages", types, args)[0]);
         }
         catch(RemoteException remoteexception)
         {
@@ -91,9 +91,9 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         try
         {
             Object args[] = { pActivity };
-            Class params[] = { ClassMap.String
+            Class types[] = { ClassMap.String
             };
-            _rmiStub.invoke("SwitchAll", params, args);
+            _rmiStub.invoke("SwitchAll", types, args);
             return;
         }
         catch(RemoteException remoteexception)
@@ -110,9 +110,9 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
             // set locally from the result below.
             Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRepIn), pActivity, CATBaseDispatchRMI.toRMIObject(pSchGRRCompRepOut)
             };
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), ClassMap.String, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCompHolder")
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), ClassMap.String, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCompHolder")
             };
-            Object invokeResult[] = _rmiStub.invoke("Switch", params, args);
+            Object invokeResult[] = _rmiStub.invoke("Switch", types, args);
             // The holder must not be null, since its value is written here after the remote call,
             // replacing whatever it held.
             pSchGRRCompRepOut.value = (SchGRRComp)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
@@ -132,9 +132,9 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
             // ClassMap.ObjectArray.
             Object args[] = { pComponentName, CATBaseDispatchRMI.toRMIArray(pAttrArray), CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep)
             };
-            Class params[] = { ClassMap.String, ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCompHolder")
+            Class types[] = { ClassMap.String, ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCompHolder")
             };
-            Object invokeResult[] = _rmiStub.invoke("Activate", params, args);
+            Object invokeResult[] = _rmiStub.invoke("Activate", types, args);
             pSchGRRCompRep.value = (SchGRRComp)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
             return;
         }
@@ -149,9 +149,9 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         try
         {
             Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep) };
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
             };
-            _rmiStub.invoke("Deactivate", params, args);
+            _rmiStub.invoke("Deactivate", types, args);
             return;
         }
         catch(RemoteException remoteexception)

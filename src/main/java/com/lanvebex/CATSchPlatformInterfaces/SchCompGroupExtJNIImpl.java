@@ -68,12 +68,12 @@ public class SchCompGroupExtJNIImpl extends AnyObjectJNIImpl implements SchCompG
             };
             // Must match the native method's parameter types exactly, since getMethod matches on
             // exact types.
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_GetPlacementAxis", params);
+                method = getClass().getMethod("_GetPlacementAxis", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {
@@ -99,12 +99,12 @@ public class SchCompGroupExtJNIImpl extends AnyObjectJNIImpl implements SchCompG
             // argument instead of spreading its entries.
             Object args[] = { pAttrValues
             };
-            Class params[] = { ClassMap.ObjectArray
+            Class types[] = { ClassMap.ObjectArray
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_SetPlacementAxis", params);
+                method = getClass().getMethod("_SetPlacementAxis", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {

@@ -25,9 +25,9 @@ public class SchCompGroupExtRMI extends AnyObjectRMI implements SchCompGroupExt
         {
             Object args[] = { CATBaseDispatchRMI.toRMIObject(pPlacementAxis)
             };
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")
             };
-            Object invokeResult[] = _rmiStub.invoke("GetPlacementAxis", params, args);
+            Object invokeResult[] = _rmiStub.invoke("GetPlacementAxis", types, args);
             pPlacementAxis.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
             return;
         }
@@ -45,9 +45,9 @@ public class SchCompGroupExtRMI extends AnyObjectRMI implements SchCompGroupExt
             // the remote signature.
             Object args[] = { CATBaseDispatchRMI.toRMIArray(pAttrValues)
             };
-            Class params[] = { ClassMap.ObjectArray
+            Class types[] = { ClassMap.ObjectArray
             };
-            _rmiStub.invoke("SetPlacementAxis", params, args);
+            _rmiStub.invoke("SetPlacementAxis", types, args);
             return;
         }
         catch(RemoteException remoteexception)

@@ -76,14 +76,14 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
             };
             // Order and types must match the native signature exactly, because getMethod matches
             // exact parameter types; a supertype here would not find the method.
-            Class params[] = { ClassMap.String, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjectsHolder"), ClassMap.BooleanHolder
+            Class types[] = { ClassMap.String, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjectsHolder"), ClassMap.BooleanHolder
             };
             Method method = null;
             try
             {
                 // This name string must track the native declaration above; a mismatch surfaces
                 // only at run time.
-                method = getClass().getMethod("_IsTargetOKForRoute", params);
+                method = getClass().getMethod("_IsTargetOKForRoute", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {
@@ -107,12 +107,12 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
         {
             Object args[] = { pPlaceGRR, pTgtObject, pDangleObject, pReturnStatus
             };
-            Class params[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), ClassMap.BooleanHolder
+            Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), ClassMap.BooleanHolder
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_IsTargetOKForPlace", params);
+                method = getClass().getMethod("_IsTargetOKForPlace", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {
@@ -136,12 +136,12 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
         {
             Object args[] = { pTgtObject, pDangleObject, pReturnStatus
             };
-            Class params[] = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), ClassMap.BooleanHolder
+            Class types[] = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), ClassMap.BooleanHolder
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_IsTargetOKForInsert", params);
+                method = getClass().getMethod("_IsTargetOKForInsert", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {
@@ -169,12 +169,12 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
             };
             // Boolean.TYPE, not Boolean.class, is needed for getMethod to find the primitive
             // boolean parameter.
-            Class params[] = { ClassMap.ObjectArray, ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), Boolean.TYPE
+            Class types[] = { ClassMap.ObjectArray, ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), Boolean.TYPE
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_GetBestFitPlaceInfo", params);
+                method = getClass().getMethod("_GetBestFitPlaceInfo", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {
@@ -198,12 +198,12 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
         {
             Object args[] = { pInsertArgs, pTgtObject, pDangleObject, new Boolean(bInserting)
             };
-            Class params[] = { ClassMap.ObjectArray, ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), Boolean.TYPE
+            Class types[] = { ClassMap.ObjectArray, ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder"), Boolean.TYPE
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_GetBestFitInsertInfo", params);
+                method = getClass().getMethod("_GetBestFitInsertInfo", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {
@@ -232,12 +232,12 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
             Object args[] = { pRouteArgs, pRoute, pSchPotentialDangleObject, pSchPotentialDangleObjectCoordinates, pConnector
             };
             // The third type is SchListOfObjects itself, matching that non-holder parameter.
-            Class params[] = { ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectorHolder")
+            Class types[] = { ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectorHolder")
             };
             Method method = null;
             try
             {
-                method = getClass().getMethod("_GetBestCntrForRoute", params);
+                method = getClass().getMethod("_GetBestCntrForRoute", types);
             }
             catch(NoSuchMethodException nosuchmethodexception)
             {

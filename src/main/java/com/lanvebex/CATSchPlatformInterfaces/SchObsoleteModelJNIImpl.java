@@ -66,14 +66,14 @@ public class SchObsoleteModelJNIImpl extends AnyObjectJNIImpl  implements SchObs
     {
         Object[] params = new Object[0];
         Class[] signature = new Class[0];
-        Method _N_method = null;
+        Method method = null;
         try
         {
             // getMethod matches the name and exact parameter types, so renaming the native method
             // or changing its parameters leaves the method null here.
-            _N_method = this.getClass().getMethod("_FindObsoleteClasses",signature);
+            method = this.getClass().getMethod("_FindObsoleteClasses",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        return (SchListOfObjects)JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        return (SchListOfObjects)JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 
@@ -97,12 +97,12 @@ public class SchObsoleteModelJNIImpl extends AnyObjectJNIImpl  implements SchObs
             {
               ClassMap.BooleanHolder
             };
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_HasObsoleteClass",signature);
+            method = this.getClass().getMethod("_HasObsoleteClass",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 }

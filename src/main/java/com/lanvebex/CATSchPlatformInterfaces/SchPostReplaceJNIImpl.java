@@ -68,12 +68,12 @@ public class SchPostReplaceJNIImpl extends AnyObjectJNIImpl  implements SchPostR
             {
               ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
             };
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_PostReplaceText",signature);
+            method = this.getClass().getMethod("_PostReplaceText",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 }

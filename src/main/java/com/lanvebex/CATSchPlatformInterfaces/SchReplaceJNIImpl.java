@@ -68,12 +68,12 @@ public class SchReplaceJNIImpl extends AnyObjectJNIImpl  implements SchReplace
             {
               ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponent")
             };
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_Replace",signature);
+            method = this.getClass().getMethod("_Replace",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        return (SchComponent)JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        return (SchComponent)JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 }

@@ -72,12 +72,12 @@ public class SchRouteAlternateGraphicJNIImpl extends AnyObjectJNIImpl  implement
             {
               ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRHolder")
             };
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_AddAlternateGraphic",signature);
+            method = this.getClass().getMethod("_AddAlternateGraphic",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 
@@ -99,14 +99,14 @@ public class SchRouteAlternateGraphicJNIImpl extends AnyObjectJNIImpl  implement
             {
               ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR")
             };
-        Method _N_method = null;
+        Method method = null;
         try
         {
             // Looked up by exact name and parameter type, so any change to the native signature
             // must be mirrored here.
-            _N_method = this.getClass().getMethod("_RemoveAlternateGraphic",signature);
+            method = this.getClass().getMethod("_RemoveAlternateGraphic",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 
@@ -126,12 +126,12 @@ public class SchRouteAlternateGraphicJNIImpl extends AnyObjectJNIImpl  implement
     {
         Object[] params = new Object[0];
         Class[] signature = new Class[0];
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_ListAlternateGraphics",signature);
+            method = this.getClass().getMethod("_ListAlternateGraphics",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        return (SchListOfObjects)JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        return (SchListOfObjects)JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 
@@ -149,12 +149,12 @@ public class SchRouteAlternateGraphicJNIImpl extends AnyObjectJNIImpl  implement
     {
         Object[] params = new Object[0];
         Class[] signature = new Class[0];
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_RemoveAllAlternateGraphics",signature);
+            method = this.getClass().getMethod("_RemoveAllAlternateGraphics",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 
@@ -179,12 +179,12 @@ public class SchRouteAlternateGraphicJNIImpl extends AnyObjectJNIImpl  implement
             {
               ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteAlternateGraphicStyle")
             };
-        Method _N_method = null;
+        Method method = null;
         try
         {
-            _N_method = this.getClass().getMethod("_RemoveAllAlternateGraphicsOfStyle",signature);
+            method = this.getClass().getMethod("_RemoveAllAlternateGraphicsOfStyle",signature);
         } catch(NoSuchMethodException e) { /* Never happen! */ }
-        JNIThreadDispatcher.invokeInMainThread(this, _N_method, params);
+        JNIThreadDispatcher.invokeInMainThread(this, method, params);
     }
     }
 }

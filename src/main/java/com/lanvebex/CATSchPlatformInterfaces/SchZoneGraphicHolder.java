@@ -21,12 +21,12 @@ class SchZoneGraphicHolder implements AutomationHolder
 
    /**
     * Constructor.
-    * @param replace The value to assign.
+    * @param initialValue The value to assign.
     */   
-public SchZoneGraphicHolder(SchZoneGraphic replace)
+public SchZoneGraphicHolder(SchZoneGraphic initialValue)
 {
 // Stores the reference as given, so the holder and the caller share one SchZoneGraphic object.
-value = replace;
+value = initialValue;
 }
    /**
     * Get a string representation of the object.

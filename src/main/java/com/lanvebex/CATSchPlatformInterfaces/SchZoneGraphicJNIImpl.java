@@ -50,15 +50,15 @@ throws ScriptException
 	}
 	// Off the main thread, the call is re-run on the main thread by reflection, with the arguments
 	// in the same order as the native signature.
-	Object LOCALRcMOCAParms[] = new Object[] {IschGRRZone};
+	Object params[] = new Object[] {IschGRRZone};
      // getMethod matches parameter types exactly, so this array must list SchGRRZone just as
      // _AddGraphicalRepresentation declares it.
-     Class[] LOCALRcMOCAMethParmsClass = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
-	 Method LOCALRcMOCAMethod = null;
+     Class[] types = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
+	 Method method = null;
 	 // The name string must stay in step with the native method declared above.
-	 try { LOCALRcMOCAMethod = getClass().getMethod("_AddGraphicalRepresentation", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+	 try { method = getClass().getMethod("_AddGraphicalRepresentation", types); } catch (NoSuchMethodException e) {}
 
-	JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+	JNIThreadDispatcher.invokeInMainThread(this, method, params);
 }
 
 /**
@@ -75,12 +75,12 @@ throws ScriptException
         _RemoveGraphicalRepresentation(IschGRRZone);
 	return ;
 	}
-	Object LOCALRcMOCAParms[] = new Object[] {IschGRRZone};
-     Class[] LOCALRcMOCAMethParmsClass = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
-	 Method LOCALRcMOCAMethod = null;
-	 try { LOCALRcMOCAMethod = getClass().getMethod("_RemoveGraphicalRepresentation", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+	Object params[] = new Object[] {IschGRRZone};
+     Class[] types = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
+	 Method method = null;
+	 try { method = getClass().getMethod("_RemoveGraphicalRepresentation", types); } catch (NoSuchMethodException e) {}
 
-	JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+	JNIThreadDispatcher.invokeInMainThread(this, method, params);
 }
 
 /**
@@ -96,14 +96,14 @@ throws ScriptException
 // On the main thread, the native result is returned without reflection.
 return _ListGraphicalRepresentations();
 	}
-	Object LOCALRcMOCAParms[] = new Object[] {};
-     Class[] LOCALRcMOCAMethParmsClass = new Class[] {};
-	 Method LOCALRcMOCAMethod = null;
-	 try { LOCALRcMOCAMethod = getClass().getMethod("_ListGraphicalRepresentations", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+	Object params[] = new Object[] {};
+     Class[] types = new Class[] {};
+	 Method method = null;
+	 try { method = getClass().getMethod("_ListGraphicalRepresentations", types); } catch (NoSuchMethodException e) {}
 
 	// invokeInMainThread yields an Object, and the cast relies on the native method returning
 	// SchListOfObjects.
-	return (SchListOfObjects)JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+	return (SchListOfObjects)JNIThreadDispatcher.invokeInMainThread(this, method, params);
 }
 
 /**

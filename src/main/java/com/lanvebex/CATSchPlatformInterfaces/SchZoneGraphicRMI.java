@@ -67,12 +67,12 @@ throws ScriptException
 try {
 // The argument is converted to its remote form with toRMIObject before it is sent, rather than
 // passed as is.
-Object LOCALRcMOCAParms[] = new Object[] {CATBaseDispatchRMI.toRMIObject(ispGrr) };
+Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(ispGrr) };
 // The declared parameter type is sent alongside the argument and must match the SchZoneGraphic
 // method signature.
-Class LOCALRcMOCAMethParmsClass[] = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
+Class types[] = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
 // The method name string must match the interface method exactly.
-_rmiStub.invoke("AddGraphicalRepresentation", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+_rmiStub.invoke("AddGraphicalRepresentation", types, params);
 }
 catch(RemoteException ex)
 {
@@ -107,9 +107,9 @@ throws ScriptException
 try {
 // Same marshalling as AddGraphicalRepresentation: convert the argument, then send it with its
 // declared type.
-Object LOCALRcMOCAParms[] = new Object[] {CATBaseDispatchRMI.toRMIObject(ispGrr) };
-Class LOCALRcMOCAMethParmsClass[] = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
-_rmiStub.invoke("RemoveGraphicalRepresentation", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(ispGrr) };
+Class types[] = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
+_rmiStub.invoke("RemoveGraphicalRepresentation", types, params);
 }
 catch(RemoteException ex)
 {
@@ -145,10 +145,10 @@ throws ScriptException
 try {
 Object result [] = null;
 // The method takes no arguments, so both arrays are empty but are still passed to invoke.
-Object LOCALRcMOCAParms[] = new Object[] {  };
-Class LOCALRcMOCAMethParmsClass[] = new Class[] {  };
+Object params[] = new Object[] {  };
+Class types[] = new Class[] {  };
 // invoke returns an array, and the method's return value is read from its first element.
-result = _rmiStub.invoke("ListGraphicalRepresentations", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+result = _rmiStub.invoke("ListGraphicalRepresentations", types, params);
 // fromRMIObject turns the remote reference back into a local object before the cast to
 // SchListOfObjects.
 return (SchListOfObjects)CATBaseDispatchRMI.fromRMIObject(result[0]);}

@@ -21,12 +21,12 @@ class SchZoneHolder implements AutomationHolder
 
    /**
     * Constructor.
-    * @param replace The value to assign.
+    * @param initialValue The value to assign.
     */   
-public SchZoneHolder(SchZone replace)
+public SchZoneHolder(SchZone initialValue)
 {
 // Stores the reference as given, so the holder and the caller share one SchZone object.
-value = replace;
+value = initialValue;
 }
    /**
     * Get a string representation of the object.

@@ -21,12 +21,12 @@ class SchZoneMembershipHolder implements AutomationHolder
 
    /**
     * Constructor.
-    * @param replace The value to assign.
+    * @param initialValue The value to assign.
     */   
-public SchZoneMembershipHolder(SchZoneMembership replace)
+public SchZoneMembershipHolder(SchZoneMembership initialValue)
 {
 // Stores the reference as given, so the holder and the caller share one SchZoneMembership object.
-value = replace;
+value = initialValue;
 }
    /**
     * Get a string representation of the object.

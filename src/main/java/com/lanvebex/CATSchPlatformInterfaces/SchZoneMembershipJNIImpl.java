@@ -46,13 +46,13 @@ throws ScriptException
 	return ;
 	}
 	// No arguments, so empty arrays select the no-argument overload by reflection.
-	Object LOCALRcMOCAParms[] = new Object[] {};
-     Class[] LOCALRcMOCAMethParmsClass = new Class[] {};
-	 Method LOCALRcMOCAMethod = null;
+	Object params[] = new Object[] {};
+     Class[] types = new Class[] {};
+	 Method method = null;
 	 // The name must stay in step with the native _UpdateZoneMembership declaration.
-	 try { LOCALRcMOCAMethod = getClass().getMethod("_UpdateZoneMembership", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+	 try { method = getClass().getMethod("_UpdateZoneMembership", types); } catch (NoSuchMethodException e) {}
 
-	JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+	JNIThreadDispatcher.invokeInMainThread(this, method, params);
 }
 
 /**

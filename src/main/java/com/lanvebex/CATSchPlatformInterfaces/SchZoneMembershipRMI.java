@@ -62,11 +62,11 @@ throws ScriptException
 {
 try {
 // The method takes no arguments, so both arrays are empty but still sent.
-Object LOCALRcMOCAParms[] = new Object[] {  };
-Class LOCALRcMOCAMethParmsClass[] = new Class[] {  };
+Object params[] = new Object[] {  };
+Class types[] = new Class[] {  };
 // The method name string must match the interface method exactly, since the call is resolved by
 // name.
-_rmiStub.invoke("UpdateZoneMembership", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+_rmiStub.invoke("UpdateZoneMembership", types, params);
 }
 catch(RemoteException ex)
 {

@@ -62,12 +62,12 @@ public void UpdateBoundedElements()
 throws ScriptException
 {
 try {
-Object LOCALRcMOCAParms[] = new Object[] {  };
+Object params[] = new Object[] {  };
 // The method takes no arguments, so both arrays are empty.
-Class LOCALRcMOCAMethParmsClass[] = new Class[] {  };
+Class types[] = new Class[] {  };
 // This stub does not call UpdateZoneMembership first, so the order shown in the example above is
 // left to the caller.
-_rmiStub.invoke("UpdateBoundedElements", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+_rmiStub.invoke("UpdateBoundedElements", types, params);
 }
 catch(RemoteException ex)
 {

@@ -21,12 +21,12 @@ class SchematicExtensionHolder implements AutomationHolder
 
    /**
     * Constructor.
-    * @param replace The value to assign.
+    * @param initialValue The value to assign.
     */   
-public SchematicExtensionHolder(SchematicExtension replace)
+public SchematicExtensionHolder(SchematicExtension initialValue)
 {
 // Stores the reference as given, so the holder and the caller share one SchematicExtension object.
-value = replace;
+value = initialValue;
 }
    /**
     * Get a string representation of the object.

@@ -48,15 +48,15 @@ throws ScriptException
 	return ;
 	}
 	// The arguments must stay in the native signature's order: object, extension type, properties.
-	Object LOCALRcMOCAParms[] = new Object[] {IispObj, IiType, IiProps};
+	Object params[] = new Object[] {IispObj, IiType, IiProps};
      // getMethod matches types exactly, so these three classes must list the same types as
      // _AddExtension, in the same order.
-     Class[] LOCALRcMOCAMethParmsClass = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") };
-	 Method LOCALRcMOCAMethod = null;
+     Class[] types = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") };
+	 Method method = null;
 	 // The name must stay in step with the native _AddExtension declaration.
-	 try { LOCALRcMOCAMethod = getClass().getMethod("_AddExtension", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+	 try { method = getClass().getMethod("_AddExtension", types); } catch (NoSuchMethodException e) {}
 
-	JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+	JNIThreadDispatcher.invokeInMainThread(this, method, params);
 }
 
 /**
@@ -73,13 +73,13 @@ throws ScriptException
 	return ;
 	}
 	// Same dispatch as AddExtension, with only the object and extension type.
-	Object LOCALRcMOCAParms[] = new Object[] {IispObj, IiType};
+	Object params[] = new Object[] {IispObj, IiType};
      // The two classes must match _RemoveExtension's parameter types and order.
-     Class[] LOCALRcMOCAMethParmsClass = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType") };
-	 Method LOCALRcMOCAMethod = null;
-	 try { LOCALRcMOCAMethod = getClass().getMethod("_RemoveExtension", LOCALRcMOCAMethParmsClass); } catch (NoSuchMethodException e) {}
+     Class[] types = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType") };
+	 Method method = null;
+	 try { method = getClass().getMethod("_RemoveExtension", types); } catch (NoSuchMethodException e) {}
 
-	JNIThreadDispatcher.invokeInMainThread(this, LOCALRcMOCAMethod, LOCALRcMOCAParms);
+	JNIThreadDispatcher.invokeInMainThread(this, method, params);
 }
 
 /**

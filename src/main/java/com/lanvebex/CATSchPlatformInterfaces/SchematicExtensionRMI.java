@@ -63,11 +63,11 @@ throws ScriptException
 try {
 // Every argument, including the extension type and the property list, goes through toRMIObject
 // before sending.
-Object LOCALRcMOCAParms[] = new Object[] {CATBaseDispatchRMI.toRMIObject(IispObj), CATBaseDispatchRMI.toRMIObject(IiType), CATBaseDispatchRMI.toRMIObject(IiProps) };
+Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(IispObj), CATBaseDispatchRMI.toRMIObject(IiType), CATBaseDispatchRMI.toRMIObject(IiProps) };
 // The declared types must match the AddExtension signature, in the same order as the arguments.
-Class LOCALRcMOCAMethParmsClass[] = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") };
+Class types[] = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects") };
 // The method name string must match the interface method exactly.
-_rmiStub.invoke("AddExtension", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+_rmiStub.invoke("AddExtension", types, params);
 }
 catch(RemoteException ex)
 {
@@ -97,10 +97,10 @@ throws ScriptException
 {
 try {
 // Same conversion as AddExtension, with only the object and the extension type.
-Object LOCALRcMOCAParms[] = new Object[] {CATBaseDispatchRMI.toRMIObject(IispObj), CATBaseDispatchRMI.toRMIObject(IiType) };
+Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(IispObj), CATBaseDispatchRMI.toRMIObject(IiType) };
 // The two declared types must match the RemoveExtension signature and order.
-Class LOCALRcMOCAMethParmsClass[] = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType") };
-_rmiStub.invoke("RemoveExtension", LOCALRcMOCAMethParmsClass, LOCALRcMOCAParms);
+Class types[] = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"),ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLExtensionType") };
+_rmiStub.invoke("RemoveExtension", types, params);
 }
 catch(RemoteException ex)
 {

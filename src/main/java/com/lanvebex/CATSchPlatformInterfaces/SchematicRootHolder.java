@@ -21,12 +21,12 @@ class SchematicRootHolder implements AutomationHolder
 
    /**
     * Constructor.
-    * @param replace The value to assign.
+    * @param initialValue The value to assign.
     */   
-public SchematicRootHolder(SchematicRoot replace)
+public SchematicRootHolder(SchematicRoot initialValue)
 {
 // Stores the reference as given, so the holder and the caller share one SchematicRoot object.
-value = replace;
+value = initialValue;
 }
    /**
     * Get a string representation of the object.
