@@ -44,11 +44,11 @@ public class  SchAnnotationBreakJNIImpl extends AnyObjectJNIImpl implements SchA
 	 * 
 	 * @param handle An integer which represents the internal reference to the 
 	 *            JAVABridge object 
-	 * @param asserted boolean passed on to the base class
+	 * @param isRef boolean passed on to the base class
 	 */
-	public SchAnnotationBreakJNIImpl(int handle, boolean asserted)
+	public SchAnnotationBreakJNIImpl(int handle, boolean isRef)
 	{
-		super(handle, asserted);
+		super(handle, isRef);
 	}
 
   /**

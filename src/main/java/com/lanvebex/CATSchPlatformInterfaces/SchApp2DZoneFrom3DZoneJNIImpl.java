@@ -45,11 +45,11 @@ public class  SchApp2DZoneFrom3DZoneJNIImpl extends AnyObjectJNIImpl implements 
 	 * 
 	 * @param handle An integer which represents the internal reference to the 
 	 *            JAVABridge object 
-	 * @param asserted boolean passed on to the base class
+	 * @param isRef boolean passed on to the base class
 	 */
-	public SchApp2DZoneFrom3DZoneJNIImpl(int handle, boolean asserted)
+	public SchApp2DZoneFrom3DZoneJNIImpl(int handle, boolean isRef)
 	{
-		super(handle, asserted);
+		super(handle, isRef);
 	}
 
   /**

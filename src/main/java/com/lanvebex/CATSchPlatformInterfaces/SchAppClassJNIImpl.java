@@ -44,11 +44,11 @@ public class SchAppClassJNIImpl extends AnyObjectJNIImpl implements SchAppClass
     /**
      * Creates a new <code>SchAppClassJNIImpl</code> instance.
      * @param id The identifier of the native instance
-     * @param dummy flag passed on to the parent constructor
+     * @param isRef flag passed on to the parent constructor
      */
-    public SchAppClassJNIImpl (int id, boolean dummy)
+    public SchAppClassJNIImpl (int id, boolean isRef)
     {
-        super(id, dummy);
+        super(id, isRef);
 	}
     
     /**

@@ -40,11 +40,11 @@ public class SchAppCntrColorJNIImpl extends AnyObjectJNIImpl implements SchAppCn
     /**
      * Creates a new <code>SchAppCntrColorJNIImpl</code> instance.
      * @param id The identifier of the native instance
-     * @param dummy flag passed on to the parent constructor
+     * @param isRef flag passed on to the parent constructor
      */
-    public SchAppCntrColorJNIImpl (int id, boolean dummy)
+    public SchAppCntrColorJNIImpl (int id, boolean isRef)
     {
-        super(id, dummy);
+        super(id, isRef);
 	}
     
     /**

@@ -42,11 +42,11 @@ public class SchAppCntrDataJNIImpl extends AnyObjectJNIImpl implements SchAppCnt
     /**
      * Creates a new <code>SchAppCntrDataJNIImpl</code> instance.
      * @param id The identifier of the native instance
-     * @param dummy flag passed on to the parent constructor
+     * @param isRef flag passed on to the parent constructor
      */
-    public SchAppCntrDataJNIImpl (int id, boolean dummy)
+    public SchAppCntrDataJNIImpl (int id, boolean isRef)
     {
-        super(id, dummy);
+        super(id, isRef);
 	}
     
     /**

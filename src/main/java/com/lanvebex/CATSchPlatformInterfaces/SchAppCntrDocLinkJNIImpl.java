@@ -31,11 +31,11 @@ public class SchAppCntrDocLinkJNIImpl extends com.lanvebex.InfInterfaces.AnyObje
 		super(ptr);
 	}
 	/**
-	 * jveOwned is passed unchanged to AnyObjectJNIImpl together with ptr.
+	 * isRef is passed unchanged to AnyObjectJNIImpl together with ptr.
 	 */
-	public SchAppCntrDocLinkJNIImpl(int ptr, boolean jveOwned)
+	public SchAppCntrDocLinkJNIImpl(int ptr, boolean isRef)
 	{ 
-		super(ptr,jveOwned); 
+		super(ptr,isRef); 
 	}
 
 	/**

@@ -27,9 +27,9 @@ public class SchAppCntrFlowJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 	{
 		super(ptr);
 	}
-	public SchAppCntrFlowJNIImpl(int ptr, boolean jveOwned)
+	public SchAppCntrFlowJNIImpl(int ptr, boolean isRef)
 	{ 
-		super(ptr,jveOwned); 
+		super(ptr,isRef); 
 	}
 
 	/**

@@ -18,7 +18,7 @@ import java.rmi.RemoteException;
  * RemoteException as a ScriptException holding only its text.
  */
 public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent  {
-	public SchAppComponentRMI(RemoteCATBaseDispatch rsrc)  { super(rsrc); }
+	public SchAppComponentRMI(RemoteCATBaseDispatch rmiStub)  { super(rmiStub); }
 
 	public AnyObject AppCreateComponentInst() throws ScriptException  {
 	    try { 

@@ -29,18 +29,18 @@ public class SchAppConnectionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjec
     
        //----------------------------------------------------------
     
-       public SchAppConnectionJNIImpl(int iICPAddress)
+       public SchAppConnectionJNIImpl(int ptr)
        {
            // The int address is handed to the base class unchanged.
-           super(iICPAddress);
+           super(ptr);
        }
   
        //----------------------------------------------------------
     
-       public SchAppConnectionJNIImpl(int iICPAddress, boolean dummy)
+       public SchAppConnectionJNIImpl(int ptr, boolean isRef)
        {
-           // The dummy flag is only passed through to the base class.
-           super (iICPAddress, dummy);
+           // The isRef flag is only passed through to the base class.
+           super (ptr, isRef);
        }
   
        //----------------------------------------------------------

@@ -29,17 +29,17 @@ public class SchAppConnectorJNIImpl extends com.lanvebex.InfInterfaces.AnyObject
     
        //----------------------------------------------------------
     
-       public SchAppConnectorJNIImpl(int iICPAddress)
+       public SchAppConnectorJNIImpl(int ptr)
        {
-           super(iICPAddress);
+           super(ptr);
        }
   
        //----------------------------------------------------------
     
-       public SchAppConnectorJNIImpl(int iICPAddress, boolean dummy)
+       public SchAppConnectorJNIImpl(int ptr, boolean isRef)
        {
-           // The dummy flag is only passed through to the base class.
-           super (iICPAddress, dummy);
+           // The isRef flag is only passed through to the base class.
+           super (ptr, isRef);
        }
   
        //----------------------------------------------------------

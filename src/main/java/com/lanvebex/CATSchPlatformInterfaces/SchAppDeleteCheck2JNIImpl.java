@@ -27,16 +27,16 @@ public class SchAppDeleteCheck2JNIImpl extends com.lanvebex.InfInterfaces.AnyObj
     
        //----------------------------------------------------------
     
-       public SchAppDeleteCheck2JNIImpl(int iICPAddress)
+       public SchAppDeleteCheck2JNIImpl(int ptr)
        {
-           super(iICPAddress);
+           super(ptr);
        }
   
        //----------------------------------------------------------
     
-       public SchAppDeleteCheck2JNIImpl(int iICPAddress, boolean dummy)
+       public SchAppDeleteCheck2JNIImpl(int ptr, boolean isRef)
        {
-           super (iICPAddress, dummy);
+           super (ptr, isRef);
        }
   
        //----------------------------------------------------------

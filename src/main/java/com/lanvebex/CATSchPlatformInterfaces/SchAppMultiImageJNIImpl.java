@@ -32,9 +32,9 @@ public class SchAppMultiImageJNIImpl extends com.lanvebex.InfInterfaces.AnyObjec
 		super(handle);
 	}
 
-	public SchAppMultiImageJNIImpl(int handle, boolean addToAttachedObjectList)
+	public SchAppMultiImageJNIImpl(int handle, boolean isRef)
 	{
-		super(handle, addToAttachedObjectList);
+		super(handle, isRef);
 	}
 
 	/**

@@ -33,9 +33,9 @@ public class SchAppMultiImageMasterJNIImpl extends com.lanvebex.InfInterfaces.An
 		super(handle);
 	}
 
-	public SchAppMultiImageMasterJNIImpl(int handle, boolean addToAttachedObjectList)
+	public SchAppMultiImageMasterJNIImpl(int handle, boolean isRef)
 	{
-		super(handle, addToAttachedObjectList);
+		super(handle, isRef);
 	}
 
 	public String getRMIClassName()

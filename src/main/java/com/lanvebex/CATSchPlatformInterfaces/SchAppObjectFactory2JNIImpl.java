@@ -27,12 +27,12 @@ public class SchAppObjectFactory2JNIImpl extends AnyObjectJNIImpl implements Sch
     }
   }
 
-  public SchAppObjectFactory2JNIImpl(int objectType) {
-    super(objectType);
+  public SchAppObjectFactory2JNIImpl(int ptr) {
+    super(ptr);
   }
 
-  public SchAppObjectFactory2JNIImpl(int objectType, boolean slaveThread) {
-    super(objectType,slaveThread);
+  public SchAppObjectFactory2JNIImpl(int ptr, boolean isRef) {
+    super(ptr,isRef);
   }
 
   /**

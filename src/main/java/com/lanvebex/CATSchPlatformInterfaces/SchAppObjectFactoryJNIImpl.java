@@ -17,12 +17,12 @@ public class SchAppObjectFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyOb
 		}
 	}
 
-	public SchAppObjectFactoryJNIImpl(int i) {
-		super(i);
+	public SchAppObjectFactoryJNIImpl(int ptr) {
+		super(ptr);
 	}
 
-	public SchAppObjectFactoryJNIImpl(int i, boolean addref) {
-		super(i, addref);
+	public SchAppObjectFactoryJNIImpl(int ptr, boolean addref) {
+		super(ptr, addref);
 	}
 
 	public String getRMIClassName() {

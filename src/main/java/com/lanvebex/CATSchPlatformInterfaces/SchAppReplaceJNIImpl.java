@@ -14,12 +14,12 @@ public class SchAppReplaceJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJN
 		}
 	}
 
-	public SchAppReplaceJNIImpl(int i) {
-		super(i);
+	public SchAppReplaceJNIImpl(int ptr) {
+		super(ptr);
 	}
 
-	public SchAppReplaceJNIImpl(int i, boolean addref) {
-		super(i, addref);
+	public SchAppReplaceJNIImpl(int ptr, boolean addref) {
+		super(ptr, addref);
 	}
 
 	public String getRMIClassName() {

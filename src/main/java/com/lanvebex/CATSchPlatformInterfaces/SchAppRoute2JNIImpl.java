@@ -12,12 +12,12 @@ public class SchAppRoute2JNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNI
 		}
 	}
 
-	public SchAppRoute2JNIImpl(int i) {
-		super(i);
+	public SchAppRoute2JNIImpl(int ptr) {
+		super(ptr);
 	}
 
-	public SchAppRoute2JNIImpl(int i, boolean addref) {
-		super(i, addref);
+	public SchAppRoute2JNIImpl(int ptr, boolean addref) {
+		super(ptr, addref);
 	}
 
 	public String getRMIClassName() {

@@ -32,8 +32,8 @@ public class SchAppRouteJNIImpl extends AnyObjectJNIImpl implements SchAppRoute
     		throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNISchematicTypeLib", "CATJNISchematicTypeLib"));
     	}
     } 
-	public SchAppRouteJNIImpl(int hTargetHashCode) { super(hTargetHashCode); }
-	public SchAppRouteJNIImpl(int hTargetHashCode, boolean canFreeMemory) { super(hTargetHashCode,canFreeMemory); }
+	public SchAppRouteJNIImpl(int ptr) { super(ptr); }
+	public SchAppRouteJNIImpl(int ptr, boolean isRef) { super(ptr,isRef); }
 	
 	/**
 	 * Must name the class that implements the same interface over RMI.

@@ -25,8 +25,8 @@ public class SchAppScalingRuleJNIImpl extends AnyObjectJNIImpl implements SchApp
     		throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNISchematicTypeLib", "CATJNISchematicTypeLib"));
     	}
     } 
-	public SchAppScalingRuleJNIImpl(int hTargetHashCode) { super(hTargetHashCode); }
-	public SchAppScalingRuleJNIImpl(int hTargetHashCode, boolean canFreeMemory) { super(hTargetHashCode,canFreeMemory); }
+	public SchAppScalingRuleJNIImpl(int ptr) { super(ptr); }
+	public SchAppScalingRuleJNIImpl(int ptr, boolean isRef) { super(ptr,isRef); }
 	
 	public String getRMIClassName()
 	{ return "com.lanvebex.CATSchPlatformInterfaces.SchAppScalingRuleRMI";}	

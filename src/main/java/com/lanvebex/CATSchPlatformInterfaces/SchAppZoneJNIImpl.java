@@ -25,8 +25,8 @@ public class SchAppZoneJNIImpl extends AnyObjectJNIImpl implements SchAppZone
     		throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNISchematicTypeLib", "CATJNISchematicTypeLib"));
     	}
     } 
-	public SchAppZoneJNIImpl(int hTargetHashCode) { super(hTargetHashCode); }
-	public SchAppZoneJNIImpl(int hTargetHashCode, boolean canFreeMemory) { super(hTargetHashCode,canFreeMemory); }
+	public SchAppZoneJNIImpl(int ptr) { super(ptr); }
+	public SchAppZoneJNIImpl(int ptr, boolean isRef) { super(ptr,isRef); }
 	
 	public String getRMIClassName()
 	{ return "com.lanvebex.CATSchPlatformInterfaces.SchAppZoneRMI";}	

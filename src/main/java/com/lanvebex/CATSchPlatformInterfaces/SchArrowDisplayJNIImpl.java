@@ -41,12 +41,12 @@ public class SchArrowDisplayJNIImpl extends com.lanvebex.InfInterfaces.AnyObject
 	/**
 	 * @param pAddress
 	 * 	   Address of the C++ implementation object
-	 * @param pNeedErrorHandling
-	 *     	true for this function to handle the C++ errors itself
+	 * @param isRef
+	 *     	passed on to the base class
 	 */
-	public SchArrowDisplayJNIImpl(int pAddress, boolean pNeedErrorHandling) 
+	public SchArrowDisplayJNIImpl(int pAddress, boolean isRef) 
 	{
-		super(pAddress, pNeedErrorHandling);
+		super(pAddress, isRef);
 	}
 	
 	/**

@@ -40,12 +40,12 @@ public class SchBaseFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJ
 	/**
 	 * @param pAddress
 	 * 	   Address of the C++ implementation object
-	 * @param pNeedErrorHandling
-	 *     	true for this function to handle the C++ errors itself
+	 * @param isRef
+	 *     	passed on to the base class
 	 */
-	public SchBaseFactoryJNIImpl(int pAddress, boolean pNeedErrorHandling) 
+	public SchBaseFactoryJNIImpl(int pAddress, boolean isRef) 
 	{
-		super(pAddress, pNeedErrorHandling);
+		super(pAddress, isRef);
 	}
 	
 	/**

@@ -38,9 +38,9 @@ public class SchBoundaryElemJNIImpl extends AnyObjectJNIImpl
         super(iHandle);
     }
 
-    public SchBoundaryElemJNIImpl(int iHandle, boolean iIsJNIHandle)
+    public SchBoundaryElemJNIImpl(int iHandle, boolean isRef)
     {
-        super (iHandle, iIsJNIHandle);
+        super (iHandle, isRef);
     }
 
     /**

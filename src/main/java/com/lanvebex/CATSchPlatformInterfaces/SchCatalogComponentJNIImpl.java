@@ -39,9 +39,9 @@ public class SchCatalogComponentJNIImpl extends AnyObjectJNIImpl
         super(iHandle);
     }
 
-    public SchCatalogComponentJNIImpl(int iHandle, boolean iIsJNIHandle)
+    public SchCatalogComponentJNIImpl(int iHandle, boolean isRef)
     {
-        super (iHandle, iIsJNIHandle);
+        super (iHandle, isRef);
     }
 
     /**

@@ -39,9 +39,9 @@ public class SchCatalogRouteJNIImpl extends AnyObjectJNIImpl
         super(iHandle);
     }
 
-    public SchCatalogRouteJNIImpl(int iHandle, boolean iIsJNIHandle)
+    public SchCatalogRouteJNIImpl(int iHandle, boolean isRef)
     {
-        super (iHandle, iIsJNIHandle);
+        super (iHandle, isRef);
     }
 
     public String getRMIClassName()

@@ -39,9 +39,9 @@ public class SchCntrConnectJNIImpl extends AnyObjectJNIImpl
         super(iHandle);
     }
 
-    public SchCntrConnectJNIImpl(int iHandle, boolean iIsJNIHandle)
+    public SchCntrConnectJNIImpl(int iHandle, boolean isRef)
     {
-        super (iHandle, iIsJNIHandle);
+        super (iHandle, isRef);
     }
 
     /**

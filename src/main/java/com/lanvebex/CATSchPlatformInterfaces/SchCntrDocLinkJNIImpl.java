@@ -37,12 +37,12 @@ public class SchCntrDocLinkJNIImpl extends AnyObjectJNIImpl implements SchCntrDo
     }
   }
 
-  public SchCntrDocLinkJNIImpl(int iJNIcxx) {
-    super(iJNIcxx);
+  public SchCntrDocLinkJNIImpl(int ptr) {
+    super(ptr);
   }
 
-  public SchCntrDocLinkJNIImpl(int iJNIcxx, boolean ref) {
-    super(iJNIcxx, ref);
+  public SchCntrDocLinkJNIImpl(int ptr, boolean ref) {
+    super(ptr, ref);
   }
 
   /**

@@ -35,12 +35,12 @@ public class SchCntrGraphicJNIImpl extends AnyObjectJNIImpl implements SchCntrGr
     }
   }
 
-  public SchCntrGraphicJNIImpl(int iJNIcxx) {
-    super(iJNIcxx);
+  public SchCntrGraphicJNIImpl(int ptr) {
+    super(ptr);
   }
 
-  public SchCntrGraphicJNIImpl(int iJNIcxx, boolean ref) {
-    super(iJNIcxx, ref);
+  public SchCntrGraphicJNIImpl(int ptr, boolean ref) {
+    super(ptr, ref);
   }
 
   /**

@@ -36,12 +36,12 @@ public class SchCntrLocationJNIImpl extends AnyObjectJNIImpl implements SchCntrL
     }
   }
 
-  public SchCntrLocationJNIImpl(int iJNIcxx) {
-    super(iJNIcxx);
+  public SchCntrLocationJNIImpl(int ptr) {
+    super(ptr);
   }
 
-  public SchCntrLocationJNIImpl(int iJNIcxx, boolean ref) {
-    super(iJNIcxx, ref);
+  public SchCntrLocationJNIImpl(int ptr, boolean ref) {
+    super(ptr, ref);
   }
 
   /**

@@ -39,9 +39,9 @@ public class SchCompConnectorJNIImpl
   {
     super(instance);
   }
-  public SchCompConnectorJNIImpl( int instance, boolean couldBeNull )
+  public SchCompConnectorJNIImpl( int instance, boolean isRef )
   {
-    super(instance, couldBeNull);
+    super(instance, isRef);
   }
   /**
    * Must name the RMI class that implements SchCompConnector, so the object can be switched to its

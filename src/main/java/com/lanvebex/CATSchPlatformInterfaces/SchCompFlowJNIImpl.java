@@ -36,9 +36,9 @@ public class SchCompFlowJNIImpl
   {
     super(instance);
   }
-  public SchCompFlowJNIImpl( int instance, boolean couldBeNull )
+  public SchCompFlowJNIImpl( int instance, boolean isRef )
   {
-    super(instance, couldBeNull);
+    super(instance, isRef);
   }
   /**
    * Must name SchCompFlowRMI, the remote form of this interface.

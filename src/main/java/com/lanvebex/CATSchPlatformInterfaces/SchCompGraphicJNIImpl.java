@@ -39,9 +39,9 @@ public class SchCompGraphicJNIImpl
   {
     super(instance);
   }
-  public SchCompGraphicJNIImpl( int instance, boolean couldBeNull )
+  public SchCompGraphicJNIImpl( int instance, boolean isRef )
   {
-    super(instance, couldBeNull);
+    super(instance, isRef);
   }
   /**
    * Must name SchCompGraphicRMI, the remote form of this interface.

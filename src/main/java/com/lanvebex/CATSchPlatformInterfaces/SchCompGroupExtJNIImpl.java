@@ -26,14 +26,14 @@ public class SchCompGroupExtJNIImpl extends AnyObjectJNIImpl implements SchCompG
         }
     }
 
-    public SchCompGroupExtJNIImpl(int vBridgePtr)
+    public SchCompGroupExtJNIImpl(int ptr)
     {
-        super(vBridgePtr);
+        super(ptr);
     }
 
-    public SchCompGroupExtJNIImpl(int vTableId, boolean multithread)
+    public SchCompGroupExtJNIImpl(int ptr, boolean isRef)
     {
-        super(vTableId, multithread);
+        super(ptr, isRef);
     }
 
     /**

@@ -29,14 +29,14 @@ public class SchCompatibleJNIImpl extends AnyObjectJNIImpl implements SchCompati
         }
     }
 
-    public SchCompatibleJNIImpl(int vBridgePtr)
+    public SchCompatibleJNIImpl(int ptr)
     {
-        super(vBridgePtr);
+        super(ptr);
     }
 
-    public SchCompatibleJNIImpl(int vTableId, boolean multithread)
+    public SchCompatibleJNIImpl(int ptr, boolean isRef)
     {
-        super(vTableId, multithread);
+        super(ptr, isRef);
     }
 
     /**

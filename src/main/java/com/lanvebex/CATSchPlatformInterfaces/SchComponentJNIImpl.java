@@ -28,9 +28,9 @@ public class SchComponentJNIImpl
 		super(id);
 	}
 
-	public SchComponentJNIImpl(int id, boolean dup)
+	public SchComponentJNIImpl(int id, boolean isRef)
 	{
-		super(id,dup);
+		super(id,isRef);
 	}
 
 	/**

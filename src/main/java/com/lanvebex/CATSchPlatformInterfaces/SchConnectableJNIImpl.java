@@ -24,14 +24,14 @@ public class SchConnectableJNIImpl extends AnyObjectJNIImpl implements  SchConne
         }
     }
 
-	public SchConnectableJNIImpl(int i)
+	public SchConnectableJNIImpl(int ptr)
 	{
-		super(i);
+		super(ptr);
 	}
 
-	public SchConnectableJNIImpl(int i, boolean flag)
+	public SchConnectableJNIImpl(int ptr, boolean isRef)
 	{
-		super(i, flag);
+		super(ptr, isRef);
 	}
 
 	/**

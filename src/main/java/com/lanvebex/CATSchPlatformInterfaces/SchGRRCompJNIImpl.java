@@ -25,10 +25,10 @@ public class SchGRRCompJNIImpl extends AnyObjectJNIImpl implements SchGRRComp
 
     /** Default constructor.  You should never call the constructor directly.
      *  @param id Address value of the CATNativeObj *
-     *  @param bWithinMainThread Indicates if we are within the main thread */
-    public SchGRRCompJNIImpl(int id, boolean bWithinMainThread)
+     *  @param isRef passed on to the base class */
+    public SchGRRCompJNIImpl(int id, boolean isRef)
     {
-        super(id, bWithinMainThread);
+        super(id, isRef);
     }
 
     /** Get RMI interface.

@@ -23,10 +23,10 @@ public class SchGRRFactoryJNIImpl extends AnyObjectJNIImpl implements SchGRRFact
 
     /** Default constructor.  You should never call the constructor directly.
      *  @param id Address value of the CATNativeObj *
-     *  @param bWithinMainThread Indicates if we are within the main thread */
-    public SchGRRFactoryJNIImpl(int id, boolean bWithinMainThread)
+     *  @param isRef passed on to the base class */
+    public SchGRRFactoryJNIImpl(int id, boolean isRef)
     {
-        super(id, bWithinMainThread);
+        super(id, isRef);
     }
 
     /** Get RMI interface.

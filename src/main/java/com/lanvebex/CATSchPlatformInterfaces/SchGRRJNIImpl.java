@@ -28,8 +28,8 @@ public class SchGRRJNIImpl extends AnyObjectJNIImpl implements SchGRR
     public SchGRRJNIImpl(int mptr) {
         super(mptr);
     }
-    public SchGRRJNIImpl(int mptr, boolean remote) {
-        super(mptr, remote);
+    public SchGRRJNIImpl(int mptr, boolean isRef) {
+        super(mptr, isRef);
     }
     /**
      * The RMI counterpart is named by a string, so renaming SchGRRRMI also requires changing this

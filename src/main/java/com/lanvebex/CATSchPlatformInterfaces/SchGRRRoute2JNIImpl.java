@@ -27,8 +27,8 @@ public class SchGRRRoute2JNIImpl extends AnyObjectJNIImpl implements SchGRRRoute
     public SchGRRRoute2JNIImpl(int mptr) {
         super(mptr);
     }
-    public SchGRRRoute2JNIImpl(int mptr, boolean remote) {
-        super(mptr, remote);
+    public SchGRRRoute2JNIImpl(int mptr, boolean isRef) {
+        super(mptr, isRef);
     }
     /**
      * Must name the matching RMI class exactly, since it is given only as a string.

@@ -26,8 +26,8 @@ public class SchGRRRouteAlternateJNIImpl extends AnyObjectJNIImpl implements Sch
     public SchGRRRouteAlternateJNIImpl(int mptr) {
         super(mptr);
     }
-    public SchGRRRouteAlternateJNIImpl(int mptr, boolean remote) {
-        super(mptr, remote);
+    public SchGRRRouteAlternateJNIImpl(int mptr, boolean isRef) {
+        super(mptr, isRef);
     }
     /**
      * The matching RMI class, given by its full name as a string.

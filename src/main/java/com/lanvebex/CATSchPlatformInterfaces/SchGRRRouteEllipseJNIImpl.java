@@ -31,13 +31,13 @@ public class SchGRRRouteEllipseJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
 			throw new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNISchematicTypeLib", "CATJNISchematicTypeLib"));
 		}
 	}
-	public SchGRRRouteEllipseJNIImpl(int iIndex)
+	public SchGRRRouteEllipseJNIImpl(int ptr)
 	{
-		super(iIndex);
+		super(ptr);
 	}
-	public SchGRRRouteEllipseJNIImpl(int iIndex, boolean stillIn3DSpace)
+	public SchGRRRouteEllipseJNIImpl(int ptr, boolean isRef)
 	{
-		super(iIndex, stillIn3DSpace);
+		super(ptr, isRef);
 	}
     /**
      * Must name the RMI class that implements the same interface.

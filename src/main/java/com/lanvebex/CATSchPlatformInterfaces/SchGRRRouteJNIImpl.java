@@ -28,13 +28,13 @@ public class SchGRRRouteJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNII
 			throw new java.lang.UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNISchematicTypeLib", "CATJNISchematicTypeLib"));
 		}
 	}
-	public SchGRRRouteJNIImpl(int iIndex)
+	public SchGRRRouteJNIImpl(int ptr)
 	{
-		super(iIndex);
+		super(ptr);
 	}
-	public SchGRRRouteJNIImpl(int iIndex, boolean stillIn3DSpace)
+	public SchGRRRouteJNIImpl(int ptr, boolean isRef)
 	{
-		super(iIndex, stillIn3DSpace);
+		super(ptr, isRef);
 	}
     /**
      * Must name the RMI class that implements SchGRRRoute.

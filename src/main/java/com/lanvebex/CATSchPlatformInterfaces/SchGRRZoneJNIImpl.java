@@ -32,9 +32,9 @@ public class SchGRRZoneJNIImpl extends AnyObjectJNIImpl
     super(_newHandle);
   }
 
-  public SchGRRZoneJNIImpl(int _newHandle, boolean executeInMainThread)
+  public SchGRRZoneJNIImpl(int _newHandle, boolean isRef)
   {
-    super(_newHandle, executeInMainThread);
+    super(_newHandle, isRef);
   }
 
   

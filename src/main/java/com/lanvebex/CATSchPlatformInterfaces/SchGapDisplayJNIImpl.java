@@ -32,9 +32,9 @@ public class SchGapDisplayJNIImpl extends AnyObjectJNIImpl
     super(_newHandle);
   }
 
-  public SchGapDisplayJNIImpl(int _newHandle, boolean executeInMainThread)
+  public SchGapDisplayJNIImpl(int _newHandle, boolean isRef)
   {
-    super(_newHandle, executeInMainThread);
+    super(_newHandle, isRef);
   }
 
   

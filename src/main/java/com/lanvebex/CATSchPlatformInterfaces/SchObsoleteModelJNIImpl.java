@@ -27,13 +27,13 @@ public class SchObsoleteModelJNIImpl extends AnyObjectJNIImpl  implements SchObs
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNISchematicTypeLib","CATJNISchematicTypeLib"));
         }
     }
-    public SchObsoleteModelJNIImpl(int i)
+    public SchObsoleteModelJNIImpl(int ptr)
     {
-       super(i);
+       super(ptr);
     }
-    public SchObsoleteModelJNIImpl(int i,boolean noAddRef)
+    public SchObsoleteModelJNIImpl(int ptr,boolean isRef)
     {
-       super(i,noAddRef);
+       super(ptr,isRef);
     }    
 
     /**

@@ -27,13 +27,13 @@ public class SchPostReplaceJNIImpl extends AnyObjectJNIImpl  implements SchPostR
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNISchematicTypeLib","CATJNISchematicTypeLib"));
         }
     }
-    public SchPostReplaceJNIImpl(int i)
+    public SchPostReplaceJNIImpl(int ptr)
     {
-       super(i);
+       super(ptr);
     }
-    public SchPostReplaceJNIImpl(int i,boolean noAddRef)
+    public SchPostReplaceJNIImpl(int ptr,boolean isRef)
     {
-       super(i,noAddRef);
+       super(ptr,isRef);
     }    
 
     public String getRMIClassName()

@@ -26,13 +26,13 @@ public class SchReplaceJNIImpl extends AnyObjectJNIImpl  implements SchReplace
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNISchematicTypeLib","CATJNISchematicTypeLib"));
         }
     }
-    public SchReplaceJNIImpl(int i)
+    public SchReplaceJNIImpl(int ptr)
     {
-       super(i);
+       super(ptr);
     }
-    public SchReplaceJNIImpl(int i,boolean noAddRef)
+    public SchReplaceJNIImpl(int ptr,boolean isRef)
     {
-       super(i,noAddRef);
+       super(ptr,isRef);
     }    
 
     public String getRMIClassName()

@@ -30,13 +30,13 @@ public class SchRouteAlternateGraphicJNIImpl extends AnyObjectJNIImpl  implement
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNISchematicTypeLib","CATJNISchematicTypeLib"));
         }
     }
-    public SchRouteAlternateGraphicJNIImpl(int i)
+    public SchRouteAlternateGraphicJNIImpl(int ptr)
     {
-       super(i);
+       super(ptr);
     }
-    public SchRouteAlternateGraphicJNIImpl(int i,boolean noAddRef)
+    public SchRouteAlternateGraphicJNIImpl(int ptr,boolean isRef)
     {
-       super(i,noAddRef);
+       super(ptr,isRef);
     }    
 
     public String getRMIClassName()

@@ -34,9 +34,9 @@ public class SchRouteGraphicJNIImpl extends AnyObjectJNIImpl
     super(handle);
   }
 
-  public SchRouteGraphicJNIImpl(int handle, boolean flag)
+  public SchRouteGraphicJNIImpl(int handle, boolean isRef)
   {
-    super(handle, flag);
+    super(handle, isRef);
   }
 
   /**

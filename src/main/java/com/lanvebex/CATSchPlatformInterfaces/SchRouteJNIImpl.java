@@ -35,9 +35,9 @@ public class SchRouteJNIImpl extends AnyObjectJNIImpl
     super(handle);
   }
 
-  public SchRouteJNIImpl(int handle, boolean flag)
+  public SchRouteJNIImpl(int handle, boolean isRef)
   {
-    super(handle, flag);
+    super(handle, isRef);
   }
 
   /**

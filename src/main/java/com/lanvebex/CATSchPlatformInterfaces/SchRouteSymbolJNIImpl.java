@@ -38,9 +38,9 @@ public class SchRouteSymbolJNIImpl extends AnyObjectJNIImpl implements SchRouteS
     super(ptr);
   }
   
-  public SchRouteSymbolJNIImpl(int ptr, boolean fromSingle)
+  public SchRouteSymbolJNIImpl(int ptr, boolean isRef)
   {
-    super(ptr,fromSingle);
+    super(ptr,isRef);
   }
 
   /**

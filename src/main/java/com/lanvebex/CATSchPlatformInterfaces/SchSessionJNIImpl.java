@@ -37,9 +37,9 @@ public class SchSessionJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIIm
 		super(iD);
 	}
 
-	public SchSessionJNIImpl( int iD , boolean userID )
+	public SchSessionJNIImpl( int iD , boolean isRef )
 	{
-		super(iD , userID);
+		super(iD , isRef);
 	}
 	
     /**

@@ -34,9 +34,9 @@ public class SchTempListFactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
 		super(iD);
 	}
 
-	public SchTempListFactoryJNIImpl( int iD , boolean userID )
+	public SchTempListFactoryJNIImpl( int iD , boolean isRef )
 	{
-		super(iD , userID);
+		super(iD , isRef);
 	}
 	
     /**

@@ -35,9 +35,9 @@ public class SchUpdateInstancesJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
 		super(iD);
 	}
 
-	public SchUpdateInstancesJNIImpl( int iD , boolean userID )
+	public SchUpdateInstancesJNIImpl( int iD , boolean isRef )
 	{
-		super(iD , userID);
+		super(iD , isRef);
 	}
 	
     public String getRMIClassName()

@@ -34,9 +34,9 @@ public class SchWorkbenchJNIImpl extends com.lanvebex.InfInterfaces.WorkbenchJNI
 		super(iD);
 	}
 
-	public SchWorkbenchJNIImpl( int iD , boolean userID )
+	public SchWorkbenchJNIImpl( int iD , boolean isRef )
 	{
-		super(iD , userID);
+		super(iD , isRef);
 	}
 	
     public String getRMIClassName()

@@ -15,23 +15,23 @@ public class SchZoneGraphicJNIImpl extends AnyObjectJNIImpl implements SchZoneGr
 {
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
- * @param parmpRefBool Automation reference.
+ * @param ptr JNI Content.
+ * @param isRef Automation reference.
  */
 
-public SchZoneGraphicJNIImpl(int parmpData, boolean parmpRefBool)
+public SchZoneGraphicJNIImpl(int ptr, boolean isRef)
 {
 	// Hands the native handle and reference flag to the base class; this class declares no fields
 	// of its own.
-	super(parmpData, parmpRefBool);
+	super(ptr, isRef);
 }
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
+ * @param ptr JNI Content.
  */
-public SchZoneGraphicJNIImpl(int parmpData)
+public SchZoneGraphicJNIImpl(int ptr)
 {
-	super(parmpData);
+	super(ptr);
 }
 /**
 *@exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.

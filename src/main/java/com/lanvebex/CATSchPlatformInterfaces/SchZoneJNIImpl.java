@@ -14,21 +14,21 @@ public class SchZoneJNIImpl extends AnyObjectJNIImpl implements SchZone
 {
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
- * @param parmpRefBool Automation reference.
+ * @param ptr JNI Content.
+ * @param isRef Automation reference.
  */
 
-public SchZoneJNIImpl(int parmpData, boolean parmpRefBool)
+public SchZoneJNIImpl(int ptr, boolean isRef)
 {
-	super(parmpData, parmpRefBool);
+	super(ptr, isRef);
 }
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
+ * @param ptr JNI Content.
  */
-public SchZoneJNIImpl(int parmpData)
+public SchZoneJNIImpl(int ptr)
 {
-	super(parmpData);
+	super(ptr);
 }
 /**
 *@exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.

@@ -14,21 +14,21 @@ public class SchZoneMembershipJNIImpl extends AnyObjectJNIImpl implements SchZon
 {
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
- * @param parmpRefBool Automation reference.
+ * @param ptr JNI Content.
+ * @param isRef Automation reference.
  */
 
-public SchZoneMembershipJNIImpl(int parmpData, boolean parmpRefBool)
+public SchZoneMembershipJNIImpl(int ptr, boolean isRef)
 {
-	super(parmpData, parmpRefBool);
+	super(ptr, isRef);
 }
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
+ * @param ptr JNI Content.
  */
-public SchZoneMembershipJNIImpl(int parmpData)
+public SchZoneMembershipJNIImpl(int ptr)
 {
-	super(parmpData);
+	super(ptr);
 }
 /**
 *@exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.

@@ -16,21 +16,21 @@ public class SchematicExtensionJNIImpl extends AnyObjectJNIImpl implements Schem
 {
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
- * @param parmpRefBool Automation reference.
+ * @param ptr JNI Content.
+ * @param isRef Automation reference.
  */
 
-public SchematicExtensionJNIImpl(int parmpData, boolean parmpRefBool)
+public SchematicExtensionJNIImpl(int ptr, boolean isRef)
 {
-	super(parmpData, parmpRefBool);
+	super(ptr, isRef);
 }
 /**
  * JNI Constructor.
- * @param parmpData JNI Content.
+ * @param ptr JNI Content.
  */
-public SchematicExtensionJNIImpl(int parmpData)
+public SchematicExtensionJNIImpl(int ptr)
 {
-	super(parmpData);
+	super(ptr);
 }
 /**
 *@exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.

@@ -46,11 +46,11 @@ public class SchematicRootJNIImpl extends AnyObjectJNIImpl implements SchematicR
     }
 
     /**
-     * bAlreadyLocked is passed through unchanged to AnyObjectJNIImpl.
+     * isRef is passed through unchanged to AnyObjectJNIImpl.
      */
-    public SchematicRootJNIImpl(int iNativePtr, boolean bAlreadyLocked)
+    public SchematicRootJNIImpl(int iNativePtr, boolean isRef)
     {
-        super(iNativePtr, bAlreadyLocked);
+        super(iNativePtr, isRef);
     }
 
     /**
