@@ -21,10 +21,10 @@ public class SchRouteAlternateGraphicRMI extends AnyObjectRMI  implements SchRou
 
 
     /**
-     * iParam1 plays the role of GraphicRepresentationCreated and must be non-null, because its
-     * value is set after the remote call returns.
+     * GraphicRepresentationCreated must be non-null, because its value is set after the remote
+     * call returns.
      */
-    public void AddAlternateGraphic(Object[] GeometricItems,SchGRRHolder iParam1) throws ScriptException
+    public void AddAlternateGraphic(Object[] GeometricItems,SchGRRHolder GraphicRepresentationCreated) throws ScriptException
     {
 
 
@@ -33,13 +33,13 @@ public class SchRouteAlternateGraphicRMI extends AnyObjectRMI  implements SchRou
        Object[] params = new Object[2];
         // The item array goes through toRMIArray; single objects go through toRMIObject.
         params[0] = CATBaseDispatchRMI.toRMIArray(GeometricItems);
-       params[1] = CATBaseDispatchRMI.toRMIObject(iParam1);
+       params[1] = CATBaseDispatchRMI.toRMIObject(GraphicRepresentationCreated);
         Class[] signature = new Class[]
                       {ClassMap.ObjectArray,ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRHolder")};
         	Object[] res = _rmiStub.invoke("AddAlternateGraphic", signature, params);
     // The created SchGRR comes back as element 0 of the results and is written into the caller's
     // holder in local form.
-    iParam1.value = (SchGRR) CATBaseDispatchRMI.fromRMIObject(res[0]);
+    GraphicRepresentationCreated.value = (SchGRR) CATBaseDispatchRMI.fromRMIObject(res[0]);
              }
         catch (RemoteException  exp)
     {
