@@ -32,9 +32,9 @@ public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent 
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public AnyObject AppCreateLocalReference(Document iDocument) throws ScriptException  {
+	public AnyObject AppCreateLocalReference(Document iPLMObj) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iDocument) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iPLMObj) };
 	        // The parameter type is resolved through ClassMap from this name string, and this is
 	        // what the remote signature is matched against.
 	        Class[] argTypes = new Class[] { ClassMap.get("com.lanvebex.InfInterfaces.Document") };
@@ -52,24 +52,24 @@ public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent 
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppGetDefaultGRRName(StringHolder pOut) throws ScriptException  {
+	public void AppGetDefaultGRRName(StringHolder oName) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oName) };
 	        Class[] argTypes = new Class[] { ClassMap.StringHolder };
 	        // The holder is sent as well, but its value is replaced by the String in result
 	        // element 0.
-	        pOut.value = (String)_rmiStub.invoke("AppGetDefaultGRRName", argTypes, args)[0]; return; 
+	        oName.value = (String)_rmiStub.invoke("AppGetDefaultGRRName", argTypes, args)[0]; return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppPostPlaceProcess(SchComponent iExtComp, SchAppConnectable iExtCtor) throws ScriptException  {
+	public void AppPostPlaceProcess(SchComponent iComponent, SchAppConnectable iConnectable) throws ScriptException  {
 	    try { 
 	        // Arguments go in declaration order, component then connectable. Swapping them would
 	        // still compile, since both are passed as Object, but they would no longer line up
 	        // with argTypes.
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iExtComp)
-		                                , CATBaseDispatchRMI.toRMIObject(iExtCtor) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iComponent)
+		                                , CATBaseDispatchRMI.toRMIObject(iConnectable) };
 	        Class[] argTypes = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponent")
 	                                       , ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectable") };
 	        _rmiStub.invoke("AppPostPlaceProcess", argTypes, args); return; 
@@ -126,13 +126,13 @@ public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent 
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppPostUninsertProcess(SchRoute iTargetBottom, SchRoute iTargetTop, SchRoute iCompRR) throws ScriptException  {
+	public void AppPostUninsertProcess(SchRoute iRouteA, SchRoute iRouteMiddle, SchRoute iRouteB) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iTargetBottom)
-		                                , CATBaseDispatchRMI.toRMIObject(iTargetTop)
-		                                , CATBaseDispatchRMI.toRMIObject(iCompRR) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iRouteA)
+		                                , CATBaseDispatchRMI.toRMIObject(iRouteMiddle)
+		                                , CATBaseDispatchRMI.toRMIObject(iRouteB) };
 	        // All three routes have the same type, so argTypes cannot tell them apart. The remote
-	        // side goes by position: iTargetBottom, iTargetTop, then iCompRR.
+	        // side goes by position: iRouteA, iRouteMiddle, then iRouteB.
 	        Class[] argTypes = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute")
 	                                       , ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute")
 	                                       , ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute") };
@@ -142,11 +142,11 @@ public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent 
 	    }
 	}
 	/**
-	 * iNewGRR is converted with toRMIObject before sending, and nothing comes back.
+	 * iGRR is converted with toRMIObject before sending, and nothing comes back.
 	 */
-	public void AppPostSwitchGraphicProcess(SchGRR iNewGRR) throws ScriptException  {
+	public void AppPostSwitchGraphicProcess(SchGRR iGRR) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iNewGRR) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(iGRR) };
 	        Class[] argTypes = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR") };
 	        _rmiStub.invoke("AppPostSwitchGraphicProcess", argTypes, args); return; 
 	    } catch(RemoteException excep) {
@@ -157,74 +157,74 @@ public class SchAppComponentRMI extends AnyObjectRMI implements SchAppComponent 
 	 * The AppOKTo methods all follow this pattern: the Boolean in result element 0 is unboxed into
 	 * the holder. A null there throws a NullPointerException rather than a ScriptException.
 	 */
-	public void AppOKToPlaceInSpace(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToPlaceInSpace(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToPlaceInSpace", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToPlaceInSpace", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToSlide(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToSlide(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToSlide", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToSlide", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToFlipConnected(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToFlipConnected(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToFlipConnected", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToFlipConnected", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToFlipOnLine(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToFlipOnLine(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToFlipOnLine", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToFlipOnLine", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToFlipVertical(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToFlipVertical(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToFlipVertical", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToFlipVertical", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToFlipHorizontal(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToFlipHorizontal(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToFlipHorizontal", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToFlipHorizontal", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToUninsert(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToUninsert(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToUninsert", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToUninsert", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }
 	}
-	public void AppOKToScale(BooleanHolder pOut) throws ScriptException  {
+	public void AppOKToScale(BooleanHolder oYesNo) throws ScriptException  {
 	    try { 
-	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(pOut) };
+	        Object[] args = new Object[] { CATBaseDispatchRMI.toRMIObject(oYesNo) };
 	        Class[] argTypes = new Class[] { ClassMap.BooleanHolder };
-	        pOut.value = ((Boolean)_rmiStub.invoke("AppOKToScale", argTypes, args)[0]).booleanValue(); return; 
+	        oYesNo.value = ((Boolean)_rmiStub.invoke("AppOKToScale", argTypes, args)[0]).booleanValue(); return; 
 	    } catch(RemoteException excep) {
 	        throw new ScriptException(excep.toString());
 	    }

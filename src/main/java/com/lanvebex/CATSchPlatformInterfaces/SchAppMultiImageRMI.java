@@ -37,17 +37,17 @@ public class SchAppMultiImageRMI  extends com.lanvebex.InfInterfaces.AnyObjectRM
 
 
 
-	public void  AppGetMasterDocument(com.lanvebex.InfInterfaces.DocumentHolder retDoc, com.lanvebex.javabridge.StringHolder docName, com.lanvebex.javabridge.StringHolder description) throws com.lanvebex.javabridge.ScriptException
+	public void  AppGetMasterDocument(com.lanvebex.InfInterfaces.DocumentHolder doc, com.lanvebex.javabridge.StringHolder docName, com.lanvebex.javabridge.StringHolder description) throws com.lanvebex.javabridge.ScriptException
 	{
 		try
 		{
-			java.lang.Object[] os = {CATBaseDispatchRMI.toRMIObject(retDoc),CATBaseDispatchRMI.toRMIObject(docName),CATBaseDispatchRMI.toRMIObject(description)};
+			java.lang.Object[] os = {CATBaseDispatchRMI.toRMIObject(doc),CATBaseDispatchRMI.toRMIObject(docName),CATBaseDispatchRMI.toRMIObject(description)};
 			Class[] cs = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder"), com.lanvebex.javabridge.interpreter.ClassMap.StringHolder, com.lanvebex.javabridge.interpreter.ClassMap.StringHolder};
 			java.lang.Object[] retos = _rmiStub.invoke("AppGetMasterDocument", cs, os);
 
-			// Only retDoc needs fromRMIObject. docName and description arrive as plain strings, at
+			// Only doc needs fromRMIObject. docName and description arrive as plain strings, at
 			// indices 1 and 2.
-			retDoc.value = (com.lanvebex.InfInterfaces.Document) CATBaseDispatchRMI.fromRMIObject(retos[0]);
+			doc.value = (com.lanvebex.InfInterfaces.Document) CATBaseDispatchRMI.fromRMIObject(retos[0]);
 			docName.value = (java.lang.String) retos[1];
 			description.value = (java.lang.String) retos[2];
 			return;
@@ -84,17 +84,17 @@ public class SchAppMultiImageRMI  extends com.lanvebex.InfInterfaces.AnyObjectRM
 
 
 
-	public void  AppIsUpToDate(CatSchIDLMultiImageStatusHolder upToDate) throws com.lanvebex.javabridge.ScriptException
+	public void  AppIsUpToDate(CatSchIDLMultiImageStatusHolder status) throws com.lanvebex.javabridge.ScriptException
 	{
 		try
 		{
-			java.lang.Object[] os = {CATBaseDispatchRMI.toRMIObject(upToDate)};
+			java.lang.Object[] os = {CATBaseDispatchRMI.toRMIObject(status)};
 			Class[] cs = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLMultiImageStatusHolder")};
 			java.lang.Object[] retos = _rmiStub.invoke("AppIsUpToDate", cs, os);
 
 			// The status travels as an Integer and is turned back into CatSchIDLMultiImageStatus
 			// through fromInt.
-			upToDate.value = CatSchIDLMultiImageStatus.fromInt(((java.lang.Integer)retos[0]).intValue());
+			status.value = CatSchIDLMultiImageStatus.fromInt(((java.lang.Integer)retos[0]).intValue());
 			return;
 		}
 		catch(java.rmi.RemoteException e)

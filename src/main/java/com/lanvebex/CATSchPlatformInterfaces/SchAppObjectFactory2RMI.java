@@ -23,14 +23,14 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
 
 
   @Override
-  public void AppCreateRouteWithInfo(java.lang.String papPortType, AnyObject ipapInfo, AnyObjectHolder oipapRoute) throws ScriptException {
+  public void AppCreateRouteWithInfo(java.lang.String order, AnyObject master, AnyObjectHolder newPlatformObject) throws ScriptException {
     try {
       Object[] args = new Object[3];
-      args[0] = papPortType;
+      args[0] = order;
         // Object arguments, holders included, pass through toRMIObject before sending. Plain
         // strings go as they are.
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapInfo );
-        args[2] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
+        args[1] = CATBaseDispatchRMI.toRMIObject( master );
+        args[2] = CATBaseDispatchRMI.toRMIObject(newPlatformObject);
 
       // types keeps the interface types rather than RMI types, giving the remote side the same
       // signature the JNI wrappers use.
@@ -44,7 +44,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithInfo", types, args);
       // Only returnVal[0] is read; it is converted back from its RMI form and cast to AnyObject.
       // Writing to a null holder throws NullPointerException here, after the remote call.
-      oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      newPlatformObject.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       // RemoteException is rewrapped as ScriptException, so callers handle one exception type on
@@ -54,12 +54,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateCompRef(java.lang.String papName, Document ipapObject, AnyObjectHolder oppaCompRef) throws ScriptException {
+  public void AppCreateCompRef(java.lang.String bstrKind, Document masterDocument, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[3];
-      args[0] = papName;
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-        args[2] = CATBaseDispatchRMI.toRMIObject(oppaCompRef);
+      args[0] = bstrKind;
+        args[1] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+        args[2] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[3];
       types[0] = ClassMap.String;
@@ -67,7 +67,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateCompRef", types, args);
-      oppaCompRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -75,13 +75,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateRoute(java.lang.String papPortType, Document ipapObject, java.lang.String ipapVariant, AnyObjectHolder oipapRoute) throws ScriptException {
+  public void AppCreateRoute(java.lang.String bstrKind, Document masterDocument, java.lang.String ocg, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[4];
-      args[0] = papPortType;
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-      args[2] = ipapVariant;
-        args[3] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
+      args[0] = bstrKind;
+        args[1] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+      args[2] = ocg;
+        args[3] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[4];
       types[0] = ClassMap.String;
@@ -90,7 +90,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateRoute", types, args);
-      oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -98,15 +98,15 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateRouteFromRef(SchAppRoute ipapSchAppRoute, Document ipapObject, java.lang.String papPortType, AnyObjectHolder opapRoute) throws ScriptException {
+  public void AppCreateRouteFromRef(SchAppRoute masterObj, Document masterDocument, java.lang.String ocg, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[4];
         // Here the route is an object and goes through toRMIObject too, while the port type string
         // sits at index 2.
-        args[0] = CATBaseDispatchRMI.toRMIObject( ipapSchAppRoute );
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-      args[2] = papPortType;
-        args[3] = CATBaseDispatchRMI.toRMIObject(opapRoute);
+        args[0] = CATBaseDispatchRMI.toRMIObject( masterObj );
+        args[1] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+      args[2] = ocg;
+        args[3] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[4];
       types[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppRoute");
@@ -115,7 +115,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateRouteFromRef", types, args);
-      opapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -123,12 +123,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateGroup(java.lang.String papGroupName, Document ipapObject, AnyObjectHolder oppaEquipementRef) throws ScriptException {
+  public void AppCreateGroup(java.lang.String bstrKind, Document masterDocument, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[3];
-      args[0] = papGroupName;
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-        args[2] = CATBaseDispatchRMI.toRMIObject(oppaEquipementRef);
+      args[0] = bstrKind;
+        args[1] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+        args[2] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[3];
       types[0] = ClassMap.String;
@@ -136,7 +136,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateGroup", types, args);
-      oppaEquipementRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -144,12 +144,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateZone(java.lang.String papZoneName, Document ipapObject, AnyObjectHolder oppaZone) throws ScriptException {
+  public void AppCreateZone(java.lang.String bstrKind, Document masterDocument, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[3];
-      args[0] = papZoneName;
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-        args[2] = CATBaseDispatchRMI.toRMIObject(oppaZone);
+      args[0] = bstrKind;
+        args[1] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+        args[2] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[3];
       types[0] = ClassMap.String;
@@ -157,7 +157,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateZone", types, args);
-      oppaZone.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -165,12 +165,12 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateConnection(java.lang.String papName, Document ipapSchObjectLink, AnyObjectHolder oppaConnection) throws ScriptException {
+  public void AppCreateConnection(java.lang.String bstrKind, Document masterDocument, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[3];
-      args[0] = papName;
-        args[1] = CATBaseDispatchRMI.toRMIObject( ipapSchObjectLink );
-        args[2] = CATBaseDispatchRMI.toRMIObject(oppaConnection);
+      args[0] = bstrKind;
+        args[1] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+        args[2] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[3];
       types[0] = ClassMap.String;
@@ -178,7 +178,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[2] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateConnection", types, args);
-      oppaConnection.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -186,13 +186,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateRouteWithInfoWithFeat(java.lang.String papPortType, java.lang.String ipapSchFamilyName, AnyObject ipapInfo, AnyObjectHolder oipapRoute) throws ScriptException {
+  public void AppCreateRouteWithInfoWithFeat(java.lang.String bstrKind, java.lang.String bstrFeatureType, AnyObject master, AnyObjectHolder newPlatformObject) throws ScriptException {
     try {
       Object[] args = new Object[4];
-      args[0] = papPortType;
-      args[1] = ipapSchFamilyName;
-        args[2] = CATBaseDispatchRMI.toRMIObject( ipapInfo );
-        args[3] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
+      args[0] = bstrKind;
+      args[1] = bstrFeatureType;
+        args[2] = CATBaseDispatchRMI.toRMIObject( master );
+        args[3] = CATBaseDispatchRMI.toRMIObject(newPlatformObject);
 
       Class[] types = new Class[4];
       types[0] = ClassMap.String;
@@ -201,7 +201,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithInfoWithFeat", types, args);
-      oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      newPlatformObject.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -209,13 +209,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateCompRef2(java.lang.String papName, java.lang.String ipapSchFamilyName, Document ipapObject, AnyObjectHolder oppaCompRef) throws ScriptException {
+  public void AppCreateCompRef2(java.lang.String bstrKind, java.lang.String bstrFeatureType, Document masterDocument, AnyObjectHolder ppaspReturnedCompRef) throws ScriptException {
     try {
       Object[] args = new Object[4];
-      args[0] = papName;
-      args[1] = ipapSchFamilyName;
-        args[2] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-        args[3] = CATBaseDispatchRMI.toRMIObject(oppaCompRef);
+      args[0] = bstrKind;
+      args[1] = bstrFeatureType;
+        args[2] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+        args[3] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedCompRef);
 
       Class[] types = new Class[4];
       types[0] = ClassMap.String;
@@ -224,7 +224,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateCompRef2", types, args);
-      oppaCompRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedCompRef.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -232,14 +232,14 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateRouteWithFeat(java.lang.String papPortType, java.lang.String ipapSchFamilyName, Document ipapObject, java.lang.String ipapVariant, AnyObjectHolder oipapRoute) throws ScriptException {
+  public void AppCreateRouteWithFeat(java.lang.String bstrKind, java.lang.String bstrFeatureType, Document masterDocument, java.lang.String ocg, AnyObjectHolder ppaspReturnedObj) throws ScriptException {
     try {
       Object[] args = new Object[5];
-      args[0] = papPortType;
-      args[1] = ipapSchFamilyName;
-        args[2] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-      args[3] = ipapVariant;
-        args[4] = CATBaseDispatchRMI.toRMIObject(oipapRoute);
+      args[0] = bstrKind;
+      args[1] = bstrFeatureType;
+        args[2] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+      args[3] = ocg;
+        args[4] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedObj);
 
       Class[] types = new Class[5];
       types[0] = ClassMap.String;
@@ -249,7 +249,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[4] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateRouteWithFeat", types, args);
-      oipapRoute.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedObj.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
@@ -257,13 +257,13 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
   }
 
   @Override
-  public void AppCreateZoneWithFeat(java.lang.String papZoneName, java.lang.String ipapSchFamilyName, Document ipapObject, AnyObjectHolder oppaZone) throws ScriptException {
+  public void AppCreateZoneWithFeat(java.lang.String bstrKind, java.lang.String bstrFeatureType, Document masterDocument, AnyObjectHolder ppaspReturnedZone) throws ScriptException {
     try {
       Object[] args = new Object[4];
-      args[0] = papZoneName;
-      args[1] = ipapSchFamilyName;
-        args[2] = CATBaseDispatchRMI.toRMIObject( ipapObject );
-        args[3] = CATBaseDispatchRMI.toRMIObject(oppaZone);
+      args[0] = bstrKind;
+      args[1] = bstrFeatureType;
+        args[2] = CATBaseDispatchRMI.toRMIObject( masterDocument );
+        args[3] = CATBaseDispatchRMI.toRMIObject(ppaspReturnedZone);
 
       Class[] types = new Class[4];
       types[0] = ClassMap.String;
@@ -272,7 +272,7 @@ public class SchAppObjectFactory2RMI extends AnyObjectRMI implements SchAppObjec
       types[3] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObjectHolder");
 
       Object[] returnVal = _rmiStub.invoke("AppCreateZoneWithFeat", types, args);
-      oppaZone.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
+      ppaspReturnedZone.value = (AnyObject) CATBaseDispatchRMI.fromRMIObject( returnVal[0] );
         return;
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());

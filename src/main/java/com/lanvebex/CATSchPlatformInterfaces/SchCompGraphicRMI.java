@@ -19,11 +19,11 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         super(remoteDispatch);
     }
 
-    public void AddGraphicalRepresentation(SchGRRComp pSchGRRCompRep) throws ScriptException
+    public void AddGraphicalRepresentation(SchGRRComp iGraphic) throws ScriptException
     {
         try
         {
-            Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep) };
+            Object args[] = { CATBaseDispatchRMI.toRMIObject(iGraphic) };
             // The type array must list the remote signature in order; ClassMap.get resolves each
             // type from its fully qualified name.
             Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
@@ -39,11 +39,11 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         }
     }
 
-    public void RemoveGraphicalRepresentation(SchGRRComp pSchGRRCompRep) throws ScriptException
+    public void RemoveGraphicalRepresentation(SchGRRComp iGraphic) throws ScriptException
     {
         try
         {
-            Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep) };
+            Object args[] = { CATBaseDispatchRMI.toRMIObject(iGraphic) };
             Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
             };
             _rmiStub.invoke("RemoveGraphicalRepresentation", types, args);
@@ -86,11 +86,11 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         }
     }
 
-    public void SwitchAll(String pActivity) throws ScriptException
+    public void SwitchAll(String iInterfaceType) throws ScriptException
     {
         try
         {
-            Object args[] = { pActivity };
+            Object args[] = { iInterfaceType };
             Class types[] = { ClassMap.String
             };
             _rmiStub.invoke("SwitchAll", types, args);
@@ -102,20 +102,20 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         }
     }
 
-    public void Switch(SchGRRComp pSchGRRCompRepIn, String pActivity, SchGRRCompHolder pSchGRRCompRepOut) throws ScriptException
+    public void Switch(SchGRRComp iOldRepr, String iInterfaceType, SchGRRCompHolder oNewRepr) throws ScriptException
     {
         try
         {
             // The out holder is sent as an argument too, but the value the caller sees is the one
             // set locally from the result below.
-            Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRepIn), pActivity, CATBaseDispatchRMI.toRMIObject(pSchGRRCompRepOut)
+            Object args[] = { CATBaseDispatchRMI.toRMIObject(iOldRepr), iInterfaceType, CATBaseDispatchRMI.toRMIObject(oNewRepr)
             };
             Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp"), ClassMap.String, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCompHolder")
             };
             Object invokeResult[] = _rmiStub.invoke("Switch", types, args);
             // The holder must not be null, since its value is written here after the remote call,
             // replacing whatever it held.
-            pSchGRRCompRepOut.value = (SchGRRComp)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
+            oNewRepr.value = (SchGRRComp)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
             return;
         }
         catch(RemoteException remoteexception)
@@ -124,18 +124,18 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         }
     }
 
-    public void Activate(String pComponentName, Object pAttrArray[], SchGRRCompHolder pSchGRRCompRep) throws ScriptException
+    public void Activate(String iInterfaceType, Object iConnectionIPs[], SchGRRCompHolder oNewRepr) throws ScriptException
     {
         try
         {
             // The attribute array goes through toRMIArray rather than toRMIObject and is typed as
             // ClassMap.ObjectArray.
-            Object args[] = { pComponentName, CATBaseDispatchRMI.toRMIArray(pAttrArray), CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep)
+            Object args[] = { iInterfaceType, CATBaseDispatchRMI.toRMIArray(iConnectionIPs), CATBaseDispatchRMI.toRMIObject(oNewRepr)
             };
             Class types[] = { ClassMap.String, ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRCompHolder")
             };
             Object invokeResult[] = _rmiStub.invoke("Activate", types, args);
-            pSchGRRCompRep.value = (SchGRRComp)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
+            oNewRepr.value = (SchGRRComp)CATBaseDispatchRMI.fromRMIObject(invokeResult[0]);
             return;
         }
         catch(RemoteException remoteexception)
@@ -144,11 +144,11 @@ public class SchCompGraphicRMI extends AnyObjectRMI implements SchCompGraphic
         }
     }
 
-    public void Deactivate(SchGRRComp pSchGRRCompRep) throws ScriptException
+    public void Deactivate(SchGRRComp iOldRepr) throws ScriptException
     {
         try
         {
-            Object args[] = { CATBaseDispatchRMI.toRMIObject(pSchGRRCompRep) };
+            Object args[] = { CATBaseDispatchRMI.toRMIObject(iOldRepr) };
             Class types[] = { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp")
             };
             _rmiStub.invoke("Deactivate", types, args);

@@ -21,12 +21,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		super(iStub);
 	}
 
-	public SchComponent CreateLocalReference(Document iDocument) throws ScriptException
+	public SchComponent CreateLocalReference(Document iRepresentee) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iDocument);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iRepresentee);
 			Class[] paramsClass = new Class[1];
 			// Types are resolved by fully qualified name through ClassMap. If this interface is
 			// renamed or moved, this string must change with it.
@@ -43,12 +43,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public AnyObject QueryConnectAbility(SchGRRComp iSchGRRComponent) throws ScriptException
+	public AnyObject QueryConnectAbility(SchGRRComp iProbe) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchGRRComponent);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iProbe);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			Object[] returnedObject = _rmiStub.invoke("QueryConnectAbility",paramsClass, params );
@@ -61,16 +61,16 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 	}
 
 	/**
-	 * The answer comes back in icatAns. The holder is also sent so that the remote signature
+	 * The answer comes back in oIsInserted. The holder is also sent so that the remote signature
 	 * matches, but its value is then overwritten from the reply.
 	 */
-	public void IsInserted(SchGRRComp iSchGRRComponent, BooleanHolder icatAns) throws ScriptException
+	public void IsInserted(SchGRRComp iGRR, BooleanHolder oIsInserted) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchGRRComponent);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oIsInserted);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
@@ -78,7 +78,7 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 			// returnedObjects holds only the out values, in order. The first out argument is
 			// therefore at index 0, even though it was sent as params[1]. A null element here
 			// would throw NullPointerException on unboxing.
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oIsInserted.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -86,16 +86,16 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void IsAReference(BooleanHolder icatAns) throws ScriptException
+	public void IsAReference(BooleanHolder oIsReference) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(oIsReference);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("IsAReference",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oIsReference.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -107,22 +107,22 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 	 * The connector list goes through toRMIArray and is typed as ClassMap.ObjectArray, while
 	 * single objects go through toRMIObject.
 	 */
-	public void PlaceInSpace(SchGRRComp iSchematic, Object[] iListOfReqConnectors, SchComponentHolder oComponent) throws ScriptException
+	public void PlaceInSpace(SchGRRComp iMaster, Object[] iPos, SchComponentHolder oComp) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[3];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIArray(iListOfReqConnectors);
-			params[2] = CATBaseDispatchRMI.toRMIObject(oComponent);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iMaster);
+			params[1] = CATBaseDispatchRMI.toRMIArray(iPos);
+			params[2] = CATBaseDispatchRMI.toRMIObject(oComp);
 			Class[] paramsClass = new Class[3];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.ObjectArray;
 			paramsClass[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponentHolder");
 			Object[] returnedObjects = _rmiStub.invoke("PlaceInSpace",paramsClass, params );
-			// The new component is the first reply element. Whatever oComponent held before is
+			// The new component is the first reply element. Whatever oComp held before is
 			// sent, then replaced.
-			oComponent.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
+			oComp.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -131,23 +131,23 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 	}
 
 	/**
-	 * Packed the same way as PlaceInSpace. ioComponentInst is in/out: its current value is sent
+	 * Packed the same way as PlaceInSpace. oComp is in/out: its current value is sent
 	 * and then replaced by the reply.
 	 */
-	public void CreateComponentInst(SchGRRComp iReferenceGrr, Object[] iListOfReqConnectors, SchComponentHolder ioComponentInst) throws ScriptException
+	public void CreateComponentInst(SchGRRComp iMaster, Object[] iPos, SchComponentHolder oComp) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[3];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iReferenceGrr);
-			params[1] = CATBaseDispatchRMI.toRMIArray(iListOfReqConnectors);
-			params[2] = CATBaseDispatchRMI.toRMIObject(ioComponentInst);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iMaster);
+			params[1] = CATBaseDispatchRMI.toRMIArray(iPos);
+			params[2] = CATBaseDispatchRMI.toRMIObject(oComp);
 			Class[] paramsClass = new Class[3];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.ObjectArray;
 			paramsClass[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponentHolder");
 			Object[] returnedObjects = _rmiStub.invoke("CreateComponentInst",paramsClass, params );
-			ioComponentInst.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
+			oComp.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -155,12 +155,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public SchComponent PlaceOnComponentWithInfo(AnyObject iSideSpecificInfo) throws ScriptException
+	public SchComponent PlaceOnComponentWithInfo(AnyObject iInfoObject) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSideSpecificInfo);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iInfoObject);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 			Object[] returnedObject = _rmiStub.invoke("PlaceOnComponentWithInfo",paramsClass, params );
@@ -176,21 +176,21 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 	 * Two holders go out as params[1] and params[2] and come back as returnedObjects[0] and [1].
 	 * If a parameter is added, keep both orders aligned.
 	 */
-	public void InsertIntoRouteWithInfo(AnyObject iSideSpecificInfo, SchComponentHolder ioComponent, SchRouteHolder ioRoute) throws ScriptException
+	public void InsertIntoRouteWithInfo(AnyObject iInfoObject, SchComponentHolder oComp, SchRouteHolder oRout) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[3];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSideSpecificInfo);
-			params[1] = CATBaseDispatchRMI.toRMIObject(ioComponent);
-			params[2] = CATBaseDispatchRMI.toRMIObject(ioRoute);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iInfoObject);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oComp);
+			params[2] = CATBaseDispatchRMI.toRMIObject(oRout);
 			Class[] paramsClass = new Class[3];
 			paramsClass[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
 			paramsClass[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponentHolder");
 			paramsClass[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder");
 			Object[] returnedObjects = _rmiStub.invoke("InsertIntoRouteWithInfo",paramsClass, params );
-			ioComponent.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
-			ioRoute.value = (SchRoute) CATBaseDispatchRMI.fromRMIObject(returnedObjects[1]);
+			oComp.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
+			oRout.value = (SchRoute) CATBaseDispatchRMI.fromRMIObject(returnedObjects[1]);
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -198,22 +198,22 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void PlaceOnObject(SchGRRComp iSchematic, Object[] iListOfReqConnectors, SchAppConnectable iSelectedObject, SchComponentHolder oComponent) throws ScriptException
+	public void PlaceOnObject(SchGRRComp iMaster, Object[] iPos, SchAppConnectable iConnector, SchComponentHolder oComp) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[4];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIArray(iListOfReqConnectors);
-			params[2] = CATBaseDispatchRMI.toRMIObject(iSelectedObject);
-			params[3] = CATBaseDispatchRMI.toRMIObject(oComponent);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iMaster);
+			params[1] = CATBaseDispatchRMI.toRMIArray(iPos);
+			params[2] = CATBaseDispatchRMI.toRMIObject(iConnector);
+			params[3] = CATBaseDispatchRMI.toRMIObject(oComp);
 			Class[] paramsClass = new Class[4];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.ObjectArray;
 			paramsClass[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectable");
 			paramsClass[3] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchComponentHolder");
 			Object[] returnedObjects = _rmiStub.invoke("PlaceOnObject",paramsClass, params );
-			oComponent.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
+			oComp.value = (SchComponent) CATBaseDispatchRMI.fromRMIObject(returnedObjects[0]);
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -224,13 +224,13 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 	/**
 	 * No reply is read here. Slide, the Flip calls and Uninsert report only through exceptions.
 	 */
-	public void Slide(SchGRRComp iSchematic, Object[] iConnectOnSlideList) throws ScriptException
+	public void Slide(SchGRRComp iGRR, Object[] iPos) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIArray(iConnectOnSlideList);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIArray(iPos);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.ObjectArray;
@@ -242,12 +242,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void FlipConnected(SchGRRComp iSchematic) throws ScriptException
+	public void FlipConnected(SchGRRComp iGRR) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			_rmiStub.invoke("FlipConnected",paramsClass, params );
@@ -258,12 +258,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void FlipOnLine(SchGRRComp iSchematic) throws ScriptException
+	public void FlipOnLine(SchGRRComp iGRR) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			_rmiStub.invoke("FlipOnLine",paramsClass, params );
@@ -274,12 +274,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void FlipHorizontal(SchGRRComp iSchematic) throws ScriptException
+	public void FlipHorizontal(SchGRRComp iGRR) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			_rmiStub.invoke("FlipHorizontal",paramsClass, params );
@@ -290,12 +290,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void FlipVertical(SchGRRComp iSchematic) throws ScriptException
+	public void FlipVertical(SchGRRComp iGRR) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			_rmiStub.invoke("FlipVertical",paramsClass, params );
@@ -306,12 +306,12 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void Uninsert(SchGRRComp iSchematic) throws ScriptException
+	public void Uninsert(SchGRRComp iGRR) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[1];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
 			Class[] paramsClass = new Class[1];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			_rmiStub.invoke("Uninsert",paramsClass, params );
@@ -324,20 +324,20 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 
 	/**
 	 * Each OKTo method is a yes/no query, packed like IsInserted, with the answer written to
-	 * icatAns.value.
+	 * the holder's value.
 	 */
-	public void OKToSlide(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToSlide(SchGRRComp iGRR, BooleanHolder oIsSlidable) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oIsSlidable);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToSlide",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oIsSlidable.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -345,18 +345,18 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void OKToPlaceInSpace(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToPlaceInSpace(SchGRRComp iGRR, BooleanHolder oCanPlace) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanPlace);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToPlaceInSpace",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oCanPlace.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -364,18 +364,18 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void OKToFlipConnected(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToFlipConnected(SchGRRComp iGRR, BooleanHolder oCanFlip) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanFlip);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToFlipConnected",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oCanFlip.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -387,24 +387,24 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 	 * There are three out values: returnedObjects[0] is the boolean, and [1] and [2] are the two
 	 * coordinate lists. They match params[1] to params[3].
 	 */
-	public void OKToFlipOnLine(SchGRRComp iSchematic, BooleanHolder icatAns, SchListOfDoublesHolder ioSelectedPT1Coord, SchListOfDoublesHolder ioSelectedPT2Coord) throws ScriptException
+	public void OKToFlipOnLine(SchGRRComp iGRR, BooleanHolder oCanFlip, SchListOfDoublesHolder oOldParms, SchListOfDoublesHolder oNewParms) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[4];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
-			params[2] = CATBaseDispatchRMI.toRMIObject(ioSelectedPT1Coord);
-			params[3] = CATBaseDispatchRMI.toRMIObject(ioSelectedPT2Coord);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanFlip);
+			params[2] = CATBaseDispatchRMI.toRMIObject(oOldParms);
+			params[3] = CATBaseDispatchRMI.toRMIObject(oNewParms);
 			Class[] paramsClass = new Class[4];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			paramsClass[2] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder");
 			paramsClass[3] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder");
 			Object[] returnedObjects = _rmiStub.invoke("OKToFlipOnLine",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
-			ioSelectedPT1Coord.value = (SchListOfDoubles) CATBaseDispatchRMI.fromRMIObject(returnedObjects[1]);
-			ioSelectedPT2Coord.value = (SchListOfDoubles) CATBaseDispatchRMI.fromRMIObject(returnedObjects[2]);
+			oCanFlip.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oOldParms.value = (SchListOfDoubles) CATBaseDispatchRMI.fromRMIObject(returnedObjects[1]);
+			oNewParms.value = (SchListOfDoubles) CATBaseDispatchRMI.fromRMIObject(returnedObjects[2]);
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -412,18 +412,18 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void OKToFlipHorizontal(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToFlipHorizontal(SchGRRComp iGRR, BooleanHolder oCanFlip) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanFlip);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToFlipHorizontal",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oCanFlip.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -431,18 +431,18 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void OKToFlipVertical(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToFlipVertical(SchGRRComp iGRR, BooleanHolder oCanFlip) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanFlip);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToFlipVertical",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oCanFlip.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -450,18 +450,18 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void OKToUninsert(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToUninsert(SchGRRComp iGRR, BooleanHolder oCanUninsert) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanUninsert);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToUninsert",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oCanUninsert.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 
@@ -469,18 +469,18 @@ public class SchComponentRMI extends AnyObjectRMI implements SchComponent
 		}
 	}
 
-	public void OKToScale(SchGRRComp iSchematic, BooleanHolder icatAns) throws ScriptException
+	public void OKToScale(SchGRRComp iGRR, BooleanHolder oCanScale) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iSchematic);
-			params[1] = CATBaseDispatchRMI.toRMIObject(icatAns);
+			params[0] = CATBaseDispatchRMI.toRMIObject(iGRR);
+			params[1] = CATBaseDispatchRMI.toRMIObject(oCanScale);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRComp");
 			paramsClass[1] = ClassMap.BooleanHolder;
 			Object[] returnedObjects = _rmiStub.invoke("OKToScale",paramsClass, params );
-			icatAns.value = ((Boolean)returnedObjects[0]).booleanValue();
+			oCanScale.value = ((Boolean)returnedObjects[0]).booleanValue();
 		}
 		catch (java.rmi.RemoteException e)
 		{ 

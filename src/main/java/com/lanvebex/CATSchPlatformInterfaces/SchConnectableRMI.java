@@ -18,13 +18,13 @@ public class SchConnectableRMI extends AnyObjectRMI implements SchConnectable
 	 * first reply element as the list. Remote failures become a ScriptException carrying the
 	 * remote message text.
 	 */
-	public SchListOfObjects ListConnectors(SchListOfBSTRs iCName, SchGRR iCAppG) throws ScriptException
+	public SchListOfObjects ListConnectors(SchListOfBSTRs icatConnectorNames, SchGRR irequestedAppGRR) throws ScriptException
 	{
 		try
 		{
 			Object[] params = new Object[2];
-			params[0] = CATBaseDispatchRMI.toRMIObject(iCName);
-			params[1] = CATBaseDispatchRMI.toRMIObject(iCAppG);
+			params[0] = CATBaseDispatchRMI.toRMIObject(icatConnectorNames);
+			params[1] = CATBaseDispatchRMI.toRMIObject(irequestedAppGRR);
 			Class[] paramsClass = new Class[2];
 			paramsClass[0] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfBSTRs");
 			paramsClass[1] = ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRR");

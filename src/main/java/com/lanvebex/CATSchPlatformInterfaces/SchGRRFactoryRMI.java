@@ -24,19 +24,19 @@ public class SchGRRFactoryRMI extends AnyObjectRMI implements SchGRRFactory
         super(rmiImpl);
     }
 
-	public void CreateGRRRoute(Object paramRoute[], SchGRRRouteHolder paramRouter) throws ScriptException
+	public void CreateGRRRoute(Object Route[], SchGRRRouteHolder Router) throws ScriptException
 	{
     	try {
     		// Both values are converted for transport: the array with toRMIArray and the holder
     		// with toRMIObject.
-    		Object[] parameters = { CATBaseDispatchRMI.toRMIArray(paramRoute), CATBaseDispatchRMI.toRMIObject(paramRouter) };
+    		Object[] parameters = { CATBaseDispatchRMI.toRMIArray(Route), CATBaseDispatchRMI.toRMIObject(Router) };
 	        Class[] parameterClasses =
 	        {
 	            ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRouteHolder")
 	        };
-			// The created route comes back as element 0 and is stored in paramRouter.value, so
-			// paramRouter must not be null.
-			paramRouter.value = (SchGRRRoute)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateGRRRoute", parameterClasses, parameters)[0]);
+			// The created route comes back as element 0 and is stored in Router.value, so
+			// Router must not be null.
+			Router.value = (SchGRRRoute)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateGRRRoute", parameterClasses, parameters)[0]);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}
@@ -58,10 +58,10 @@ public class SchGRRFactoryRMI extends AnyObjectRMI implements SchGRRFactory
 		}
 	}
 
-	public AnyObject CreateGRRGroup(SchListOfObjects paramGRRToGroup) throws ScriptException
+	public AnyObject CreateGRRGroup(SchListOfObjects GRRToGroup) throws ScriptException
 	{
     	try {
-    		Object[] parameters = { CATBaseDispatchRMI.toRMIObject(paramGRRToGroup) };
+    		Object[] parameters = { CATBaseDispatchRMI.toRMIObject(GRRToGroup) };
 	        Class[] parameterClasses =
 	        {
 	            ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects")
@@ -72,10 +72,10 @@ public class SchGRRFactoryRMI extends AnyObjectRMI implements SchGRRFactory
 		}
 	}
 
-	public SchGRRZone CreateGRRZone(SchListOfObjects paramGRRToZone) throws ScriptException
+	public SchGRRZone CreateGRRZone(SchListOfObjects GRRToZone) throws ScriptException
 	{
     	try {
-    		Object[] parameters = { CATBaseDispatchRMI.toRMIObject(paramGRRToZone) };
+    		Object[] parameters = { CATBaseDispatchRMI.toRMIObject(GRRToZone) };
 	        Class[] parameterClasses =
 	        {
 	            ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfObjects")
@@ -86,16 +86,16 @@ public class SchGRRFactoryRMI extends AnyObjectRMI implements SchGRRFactory
 		}
 	}
 
-	public void CreateGRRRouteEllipse(Object paramPoint[], SchGRRRouteEllipseHolder paramRouter) throws ScriptException
+	public void CreateGRRRouteEllipse(Object Point[], SchGRRRouteEllipseHolder Router) throws ScriptException
 	{
     	try {
-    		Object[] parameters = { CATBaseDispatchRMI.toRMIArray(paramPoint), CATBaseDispatchRMI.toRMIObject(paramRouter) };
+    		Object[] parameters = { CATBaseDispatchRMI.toRMIArray(Point), CATBaseDispatchRMI.toRMIObject(Router) };
 	        Class[] parameterClasses =
 	        {
 	            ClassMap.ObjectArray, ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRouteEllipseHolder")
 	        };
-			// Same out-parameter pattern as CreateGRRRoute, so paramRouter must not be null.
-			paramRouter.value = (SchGRRRouteEllipse)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateGRRRouteEllipse", parameterClasses, parameters)[0]);
+			// Same out-parameter pattern as CreateGRRRoute, so Router must not be null.
+			Router.value = (SchGRRRouteEllipse)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateGRRRouteEllipse", parameterClasses, parameters)[0]);
 		} catch (RemoteException re) {
 			throw new ScriptException(re.toString());
 		}

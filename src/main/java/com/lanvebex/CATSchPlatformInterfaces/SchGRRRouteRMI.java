@@ -39,10 +39,10 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
    * The enum's type is looked up in ClassMap by its fully qualified name as a plain string, so
    * renaming or moving CatSchIDLRouteUnsetGapsMode requires changing this string too.
    */
-  public void Compress2(CatSchIDLRouteUnsetGapsMode mode) throws ScriptException {
+  public void Compress2(CatSchIDLRouteUnsetGapsMode oUnsetGapsMode) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIObject(mode)};
+      CATBaseDispatchRMI.toRMIObject(oUnsetGapsMode)};
       Class[] _paramType = { 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteUnsetGapsMode")};
 
@@ -56,11 +56,11 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
    * Entries in _paramType must line up one-to-one with _params. Here the array goes through
    * toRMIArray and the int is boxed and described as ClassMap.IntegerType.
    */
-  public void AddPoints(Object[] points, int index) throws ScriptException {
+  public void AddPoints(Object[] iPointList, int iIndex) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(points), 
-      new Integer(index)};
+      CATBaseDispatchRMI.toRMIArray(iPointList), 
+      new Integer(iIndex)};
       Class[] _paramType = { 
       ClassMap.ObjectArray, 
       ClassMap.IntegerType};
@@ -72,14 +72,14 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
   }
 
   /**
-   * Both arguments are ints, so swapping lengthFromStart and lengthFromEnd would still compile and
+   * Both arguments are ints, so swapping iIndexFrom and iIndexTo would still compile and
    * would go out in the wrong order.
    */
-  public void RemovePoints(int lengthFromStart, int lengthFromEnd) throws ScriptException {
+  public void RemovePoints(int iIndexFrom, int iIndexTo) throws ScriptException {
     try {
       Object[] _params = { 
-      new Integer(lengthFromStart), 
-      new Integer(lengthFromEnd)};
+      new Integer(iIndexFrom), 
+      new Integer(iIndexTo)};
       Class[] _paramType = { 
       ClassMap.IntegerType, 
       ClassMap.IntegerType};
@@ -92,19 +92,19 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
 
   /**
    * The holder is an out-parameter. The result comes back in _ret[0] and is written into
-   * holder.value, so holder must not be null.
+   * oPointList.value, so oPointList must not be null.
    */
-  public void GetPath(SchListOfDoublesHolder holder) throws ScriptException {
+  public void GetPath(SchListOfDoublesHolder oPointList) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIObject(holder)};
+      CATBaseDispatchRMI.toRMIObject(oPointList)};
       Class[] _paramType = { 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")};
 
       Object[] _ret = _rmiStub.invoke("GetPath", _paramType, _params);
       // The cast assumes the first returned element converts to SchListOfDoubles. Any other type
       // fails here with ClassCastException.
-      holder.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
+      oPointList.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
     } catch (RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -114,11 +114,11 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
    * SetPath, SetPath2 and SetPath3 each forward under their own remote name. The later variants
    * only add the unset-gaps and symbol-update modes as extra arguments.
    */
-  public void SetPath(Object[] points, CatSchIDLRouteCompressMode mode) throws ScriptException {
+  public void SetPath(Object[] iPointList, CatSchIDLRouteCompressMode oCompressMode) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(points), 
-      CATBaseDispatchRMI.toRMIObject(mode)};
+      CATBaseDispatchRMI.toRMIArray(iPointList), 
+      CATBaseDispatchRMI.toRMIObject(oCompressMode)};
       Class[] _paramType = { 
       ClassMap.ObjectArray, 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteCompressMode")};
@@ -129,12 +129,12 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
     }
   }
 
-  public void SetPath2(Object[] points, CatSchIDLRouteCompressMode compressMode, CatSchIDLRouteUnsetGapsMode unsetGapsMode) throws ScriptException {
+  public void SetPath2(Object[] iPointList, CatSchIDLRouteCompressMode oCompressMode, CatSchIDLRouteUnsetGapsMode oUnsetGapsMode) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(points), 
-      CATBaseDispatchRMI.toRMIObject(compressMode), 
-      CATBaseDispatchRMI.toRMIObject(unsetGapsMode)};
+      CATBaseDispatchRMI.toRMIArray(iPointList), 
+      CATBaseDispatchRMI.toRMIObject(oCompressMode), 
+      CATBaseDispatchRMI.toRMIObject(oUnsetGapsMode)};
       Class[] _paramType = { 
       ClassMap.ObjectArray, 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteCompressMode"), 
@@ -147,22 +147,22 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
   }
 
   /**
-   * indexes and modes are both sent as object arrays, and the route returned in _ret[0] is stored
-   * in holder.value.
+   * iPoint and iRefLine are both sent as object arrays, and the route returned in _ret[0] is stored
+   * in oNewRouteHolder.value.
    */
-  public void Break(Object[] indexes, Object[] modes, SchGRRRouteHolder holder) throws ScriptException {
+  public void Break(Object[] iPoint, Object[] iRefLine, SchGRRRouteHolder oNewRouteHolder) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(indexes), 
-      CATBaseDispatchRMI.toRMIArray(modes), 
-      CATBaseDispatchRMI.toRMIObject(holder)};
+      CATBaseDispatchRMI.toRMIArray(iPoint), 
+      CATBaseDispatchRMI.toRMIArray(iRefLine), 
+      CATBaseDispatchRMI.toRMIObject(oNewRouteHolder)};
       Class[] _paramType = { 
       ClassMap.ObjectArray, 
       ClassMap.ObjectArray, 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRouteHolder")};
 
       Object[] _ret = _rmiStub.invoke("Break", _paramType, _params);
-      holder.value = (SchGRRRoute)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
+      oNewRouteHolder.value = (SchGRRRoute)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
     } catch (RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -172,12 +172,12 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
    * Concatenate and ConcatenateKeepGRR2 share one signature and differ only in the remote method
    * name passed to invoke.
    */
-  public void Concatenate(int index, SchGRRRoute otherRoute, int otherIndex) throws ScriptException {
+  public void Concatenate(int iIndex, SchGRRRoute oRouteToConcatenate, int iConcatenateAt) throws ScriptException {
     try {
       Object[] _params = { 
-      new Integer(index), 
-      CATBaseDispatchRMI.toRMIObject(otherRoute), 
-      new Integer(otherIndex)};
+      new Integer(iIndex), 
+      CATBaseDispatchRMI.toRMIObject(oRouteToConcatenate), 
+      new Integer(iConcatenateAt)};
       Class[] _paramType = { 
       ClassMap.IntegerType, 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"), 
@@ -189,12 +189,12 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
     }
   }
 
-  public void ConcatenateKeepGRR2(int index, SchGRRRoute otherRoute, int otherIndex) throws ScriptException {
+  public void ConcatenateKeepGRR2(int iIndex, SchGRRRoute oRouteToConcatenate, int iConcatenateAt) throws ScriptException {
     try {
       Object[] _params = { 
-      new Integer(index), 
-      CATBaseDispatchRMI.toRMIObject(otherRoute), 
-      new Integer(otherIndex)};
+      new Integer(iIndex), 
+      CATBaseDispatchRMI.toRMIObject(oRouteToConcatenate), 
+      new Integer(iConcatenateAt)};
       Class[] _paramType = { 
       ClassMap.IntegerType, 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"), 
@@ -207,27 +207,27 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
   }
 
   /**
-   * Same out-parameter pattern as GetPath. holder.value is overwritten with the converted first
+   * Same out-parameter pattern as GetPath. oStartPointHolder.value is overwritten with the converted first
    * returned element.
    */
-  public void GetStartPoint(SchListOfDoublesHolder holder) throws ScriptException {
+  public void GetStartPoint(SchListOfDoublesHolder oStartPointHolder) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIObject(holder)};
+      CATBaseDispatchRMI.toRMIObject(oStartPointHolder)};
       Class[] _paramType = { 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")};
 
       Object[] _ret = _rmiStub.invoke("GetStartPoint", _paramType, _params);
-      holder.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
+      oStartPointHolder.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
     } catch (RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
   }
 
-  public void SetStartPoint(Object[] point) throws ScriptException {
+  public void SetStartPoint(Object[] iStartPoint) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(point)};
+      CATBaseDispatchRMI.toRMIArray(iStartPoint)};
       Class[] _paramType = { 
       ClassMap.ObjectArray};
 
@@ -240,24 +240,24 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
   /**
    * Same out-parameter pattern as GetStartPoint, forwarded as GetEndPoint.
    */
-  public void GetEndPoint(SchListOfDoublesHolder holder) throws ScriptException {
+  public void GetEndPoint(SchListOfDoublesHolder oEndPointHolder) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIObject(holder)};
+      CATBaseDispatchRMI.toRMIObject(oEndPointHolder)};
       Class[] _paramType = { 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")};
 
       Object[] _ret = _rmiStub.invoke("GetEndPoint", _paramType, _params);
-      holder.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
+      oEndPointHolder.value = (SchListOfDoubles)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
     } catch (RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
   }
 
-  public void SetEndPoint(Object[] point) throws ScriptException {
+  public void SetEndPoint(Object[] iEndPoint) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(point)};
+      CATBaseDispatchRMI.toRMIArray(iEndPoint)};
       Class[] _paramType = { 
       ClassMap.ObjectArray};
 
@@ -268,16 +268,16 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
   }
 
   /**
-   * stroke is boxed as Double with ClassMap.DoubleType. The created symbol is written into
-   * holder.value after the call returns.
+   * iAngleAroundRoute2 is boxed as Double with ClassMap.DoubleType. The created symbol is written into
+   * oNewRouteSymbolHolder.value after the call returns.
    */
-  public void CreateRouteSymbol(int lenghtFromStart, double stroke, SchGRR magneticRing, SchRouteSymbolHolder holder) throws ScriptException {
+  public void CreateRouteSymbol(int iAtPositionAlongRoute, double iAngleAroundRoute2, SchGRR iContainedGRR, SchRouteSymbolHolder oNewRouteSymbolHolder) throws ScriptException {
     try {
       Object[] _params = { 
-      new Integer(lenghtFromStart), 
-      new Double(stroke), 
-      CATBaseDispatchRMI.toRMIObject(magneticRing), 
-      CATBaseDispatchRMI.toRMIObject(holder)};
+      new Integer(iAtPositionAlongRoute), 
+      new Double(iAngleAroundRoute2), 
+      CATBaseDispatchRMI.toRMIObject(iContainedGRR), 
+      CATBaseDispatchRMI.toRMIObject(oNewRouteSymbolHolder)};
       Class[] _paramType = { 
       ClassMap.IntegerType, 
       ClassMap.DoubleType, 
@@ -285,7 +285,7 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteSymbolHolder")};
 
       Object[] _ret = _rmiStub.invoke("CreateRouteSymbol", _paramType, _params);
-      holder.value = (SchRouteSymbol)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
+      oNewRouteSymbolHolder.value = (SchRouteSymbol)CATBaseDispatchRMI.fromRMIObject(_ret[0]);
     } catch (RemoteException ex) {
       throw new ScriptException(ex.toString());
     }
@@ -311,13 +311,13 @@ public class SchGRRRouteRMI extends AnyObjectRMI implements SchGRRRoute
   /**
    * The four types must stay in the same order as the four converted arguments above.
    */
-  public void SetPath3(Object[] points, CatSchIDLRouteCompressMode compressMode, CatSchIDLRouteUnsetGapsMode unsetGapsMode, CatSchIDLRouteSymbolUpdateMode symbolUpdateMode) throws ScriptException {
+  public void SetPath3(Object[] iPointList, CatSchIDLRouteCompressMode oCompressMode, CatSchIDLRouteUnsetGapsMode oUnsetGapsMode, CatSchIDLRouteSymbolUpdateMode oSymbolUpdateMode) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIArray(points), 
-      CATBaseDispatchRMI.toRMIObject(compressMode), 
-      CATBaseDispatchRMI.toRMIObject(unsetGapsMode), 
-      CATBaseDispatchRMI.toRMIObject(symbolUpdateMode)};
+      CATBaseDispatchRMI.toRMIArray(iPointList), 
+      CATBaseDispatchRMI.toRMIObject(oCompressMode), 
+      CATBaseDispatchRMI.toRMIObject(oUnsetGapsMode), 
+      CATBaseDispatchRMI.toRMIObject(oSymbolUpdateMode)};
       Class[] _paramType = { 
       ClassMap.ObjectArray, 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteCompressMode"), 

@@ -20,10 +20,10 @@ public class SchGRRZoneRMI extends AnyObjectRMI implements SchGRRZone
     super(rmiDispatch);
   }
 
-  public void AddBoundaryElement(SchBoundaryElem elem) throws ScriptException {
+  public void AddBoundaryElement(SchBoundaryElem boundaryElement) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIObject(elem)};
+      CATBaseDispatchRMI.toRMIObject(boundaryElement)};
       Class[] _paramType = { 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchBoundaryElem")};
 
@@ -33,10 +33,10 @@ public class SchGRRZoneRMI extends AnyObjectRMI implements SchGRRZone
     }
   }
 
-  public void RemoveBoundaryElement(SchBoundaryElem elem) throws ScriptException {
+  public void RemoveBoundaryElement(SchBoundaryElem boundaryElement) throws ScriptException {
     try {
       Object[] _params = { 
-      CATBaseDispatchRMI.toRMIObject(elem)};
+      CATBaseDispatchRMI.toRMIObject(boundaryElement)};
       Class[] _paramType = { 
       ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchBoundaryElem")};
 

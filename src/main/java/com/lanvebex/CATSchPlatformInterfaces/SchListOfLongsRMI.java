@@ -35,13 +35,13 @@ public class SchListOfLongsRMI extends AnyObjectRMI
 		}
 	}
 
-	public int Item(int index)
+	public int Item(int i)
 		throws ScriptException
 	{
 		try{
 			// The index is boxed and typed as ClassMap.IntegerType so the remote side can match
 			// Item.
-			Object[] rmiParams = { new Integer(index) };
+			Object[] rmiParams = { new Integer(i) };
 			Class[] cls = { ClassMap.IntegerType };
 			return ((Integer) _rmiStub.invoke("Item", cls, rmiParams)[0]).intValue();
 		} catch(RemoteException e) {
@@ -49,11 +49,11 @@ public class SchListOfLongsRMI extends AnyObjectRMI
 		}
 	}
 
-	public void Append(int rAppendedLong)
+	public void Append(int i)
 		throws ScriptException
 	{
 		try{
-			Object[] rmiParams = { new Integer(rAppendedLong) };
+			Object[] rmiParams = { new Integer(i) };
 			Class[] cls = { ClassMap.IntegerType };
 			_rmiStub.invoke("Append", cls, rmiParams);
 		} catch(RemoteException e) {
@@ -61,11 +61,11 @@ public class SchListOfLongsRMI extends AnyObjectRMI
 		}
 	}
 
-	public void RemoveByIndex(int l_Index)
+	public void RemoveByIndex(int i)
 		throws ScriptException
 	{
 		try{
-			Object[] rmiParams = { new Integer(l_Index) };
+			Object[] rmiParams = { new Integer(i) };
 			Class[] cls = { ClassMap.IntegerType };
 			_rmiStub.invoke("RemoveByIndex", cls, rmiParams);
 		} catch(RemoteException e) {

@@ -42,16 +42,16 @@ public class SchNetworkAnalysisRMI extends AnyObjectRMI  implements SchNetworkAn
 
 
 
-    public SchListOfObjects FindPaths(SchAppConnectable ObjectA,
-                              SchAppConnectable ObjectB) throws ScriptException
+    public SchListOfObjects FindPaths(SchAppConnectable App_StartConnectable,
+                              SchAppConnectable App_EndConnectable) throws ScriptException
     {
 
 
     try
     {
        Object[] params = new Object[2];
-        params[0] = CATBaseDispatchRMI.toRMIObject(ObjectA);
-       params[1] = CATBaseDispatchRMI.toRMIObject(ObjectB);
+        params[0] = CATBaseDispatchRMI.toRMIObject(App_StartConnectable);
+       params[1] = CATBaseDispatchRMI.toRMIObject(App_EndConnectable);
         // Both entries must list the declared parameter types in argument order, one for one with
         // params.
         Class[] signature = new Class[]

@@ -39,15 +39,15 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void AddPoints(SchGRRRoute grrRoute, Object[] pointsAfter, int dxIndex) throws ScriptException
+  public void AddPoints(SchGRRRoute route, Object[] points, int position) throws ScriptException
   {
     try
     {
       // Object arguments go through toRMIObject and point arrays through toRMIArray. The int is
       // boxed because the argument array holds only objects.
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(grrRoute),
-                                        CATBaseDispatchRMI.toRMIArray(pointsAfter),
-                                        new Integer(dxIndex)};
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
+                                        CATBaseDispatchRMI.toRMIArray(points),
+                                        new Integer(position)};
       // Types are listed in the same order as argsArray. The int is described as
       // ClassMap.IntegerType and the point array as ClassMap.ObjectArray.
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
@@ -62,14 +62,15 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void RemovePoints(SchGRRRoute grrRoute, int from, int to) throws ScriptException
+  public void RemovePoints(SchGRRRoute route, int startIndex, int endIndex) throws ScriptException
   {
     try
     {
-      // from and to are sent unchanged. This code checks neither their range nor their order.
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(grrRoute),
-                                        new Integer(from),
-                                        new Integer(to)};
+      // startIndex and endIndex are sent unchanged. This code checks neither their range nor their
+      // order.
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
+                                        new Integer(startIndex),
+                                        new Integer(endIndex)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.IntegerType,
                                             ClassMap.IntegerType};
@@ -82,13 +83,13 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void ReshapeExtremity(SchGRRRoute grrRoute, SchAppConnector connector, Object[] targetPoint) throws ScriptException
+  public void ReshapeExtremity(SchGRRRoute route, SchAppConnector connector, Object[] points) throws ScriptException
   {
     try
     {
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(grrRoute),
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
                                         CATBaseDispatchRMI.toRMIObject(connector),
-                                        CATBaseDispatchRMI.toRMIArray(targetPoint)};
+                                        CATBaseDispatchRMI.toRMIArray(points)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"),
                                             ClassMap.ObjectArray};
@@ -101,16 +102,16 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void ReshapeExtremity2(CatSchIDLRouteMode mode, SchGRRRoute grrRoute, SchAppConnector connector, Object[] targetPoint) throws ScriptException
+  public void ReshapeExtremity2(CatSchIDLRouteMode mode, SchGRRRoute route, SchAppConnector connector, Object[] points) throws ScriptException
   {
     try
     {
       // mode is sent first and is converted with toRMIObject like the other object arguments. This
       // is the only difference from ReshapeExtremity's arguments.
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(mode),
-                                        CATBaseDispatchRMI.toRMIObject(grrRoute),
+                                        CATBaseDispatchRMI.toRMIObject(route),
                                         CATBaseDispatchRMI.toRMIObject(connector),
-                                        CATBaseDispatchRMI.toRMIArray(targetPoint)};
+                                        CATBaseDispatchRMI.toRMIArray(points)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLRouteMode"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"),
@@ -124,20 +125,20 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void GetPath(SchGRRRoute route, SchListOfDoublesHolder valuesVec) throws ScriptException
+  public void GetPath(SchGRRRoute route, SchListOfDoublesHolder pathHolder) throws ScriptException
   {
     try
     {
-      // valuesVec is an out parameter. The holder itself is sent, and its value is replaced with
+      // pathHolder is an out parameter. The holder itself is sent, and its value is replaced with
       // the first returned element.
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(valuesVec)};
+                                        CATBaseDispatchRMI.toRMIObject(pathHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchListOfDoublesHolder")};
       Object[] retArray = _rmiStub.invoke("GetPath",paramTypesArray,argsArray);
-      // valuesVec must not be null, since its value field is written after the remote call has
+      // pathHolder must not be null, since its value field is written after the remote call has
       // already run.
-      valuesVec.value = (SchListOfDoubles) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
+      pathHolder.value = (SchListOfDoubles) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
     return;
     }
     catch (RemoteException RME)
@@ -146,12 +147,12 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void SetPath(SchGRRRoute route, Object[] points) throws ScriptException
+  public void SetPath(SchGRRRoute route, Object[] path) throws ScriptException
   {
     try
     {
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIArray(points)};
+                                        CATBaseDispatchRMI.toRMIArray(path)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.ObjectArray};
       _rmiStub.invoke("SetPath",paramTypesArray,argsArray);
@@ -163,23 +164,23 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void Break(SchGRRRoute grrRoute, Object[] brokenPointBeforeLeft, Object[] brokenPointBeforeRight, SchRouteHolder afterLeft) throws ScriptException
+  public void Break(SchGRRRoute route, Object[] firstPoint, Object[] secondPoint, SchRouteHolder newRouteHolder) throws ScriptException
   {
     try
     {
-      // The two point arrays are sent before the afterLeft holder, which only receives a result.
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(grrRoute),
-                                        CATBaseDispatchRMI.toRMIArray(brokenPointBeforeLeft),
-                                        CATBaseDispatchRMI.toRMIArray(brokenPointBeforeRight),
-                                        CATBaseDispatchRMI.toRMIObject(afterLeft)};
+      // The two point arrays are sent before newRouteHolder, which only receives a result.
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
+                                        CATBaseDispatchRMI.toRMIArray(firstPoint),
+                                        CATBaseDispatchRMI.toRMIArray(secondPoint),
+                                        CATBaseDispatchRMI.toRMIObject(newRouteHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.ObjectArray,
                                             ClassMap.ObjectArray,
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRouteHolder")};
       Object[] retArray = _rmiStub.invoke("Break",paramTypesArray,argsArray);
-      // The remote call returns the new route in retArray[0]. It is stored in afterLeft,
+      // The remote call returns the new route in retArray[0]. It is stored in newRouteHolder,
       // overwriting any previous value.
-      afterLeft.value = (SchRoute) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
+      newRouteHolder.value = (SchRoute) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
     return;
     }
     catch (RemoteException RME)
@@ -188,13 +189,13 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void Concatenate(SchAppConnector beforeLeft, SchRoute route, SchAppConnector middleRight) throws ScriptException
+  public void Concatenate(SchAppConnector connector, SchRoute otherRoute, SchAppConnector otherConnector) throws ScriptException
   {
     try
     {
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(beforeLeft),
-                                        CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(middleRight)};
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(connector),
+                                        CATBaseDispatchRMI.toRMIObject(otherRoute),
+                                        CATBaseDispatchRMI.toRMIObject(otherConnector)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector")};
@@ -210,13 +211,13 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
   /**
    * Takes the same arguments as Concatenate. Only the remote method name differs.
    */
-  public void ConcatenateKeepRoute2(SchAppConnector beforeLeft, SchRoute route, SchAppConnector middleRight) throws ScriptException
+  public void ConcatenateKeepRoute2(SchAppConnector connector, SchRoute otherRoute, SchAppConnector otherConnector) throws ScriptException
   {
     try
     {
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(beforeLeft),
-                                        CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(middleRight)};
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(connector),
+                                        CATBaseDispatchRMI.toRMIObject(otherRoute),
+                                        CATBaseDispatchRMI.toRMIObject(otherConnector)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector")};
@@ -229,25 +230,25 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void Branch(SchGRRRoute route, SchRoute routeToConnect, SchAppConnector insertionPoint, SchAppConnectionHolder connection, SchAppConnectorHolder flightConnector) throws ScriptException
+  public void Branch(SchGRRRoute route, SchRoute branchRoute, SchAppConnector connector, SchAppConnectionHolder connectionHolder, SchAppConnectorHolder connectorHolder) throws ScriptException
   {
     try
     {
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(routeToConnect),
-                                        CATBaseDispatchRMI.toRMIObject(insertionPoint),
-                                        CATBaseDispatchRMI.toRMIObject(connection),
-                                        CATBaseDispatchRMI.toRMIObject(flightConnector)};
+                                        CATBaseDispatchRMI.toRMIObject(branchRoute),
+                                        CATBaseDispatchRMI.toRMIObject(connector),
+                                        CATBaseDispatchRMI.toRMIObject(connectionHolder),
+                                        CATBaseDispatchRMI.toRMIObject(connectorHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectionHolder"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectorHolder")};
-      // Branch returns two results: index 0 fills connection and index 1 fills flightConnector.
-      // Both holders must be non-null.
+      // Branch returns two results: index 0 fills connectionHolder and index 1 fills
+      // connectorHolder. Both holders must be non-null.
       Object[] retArray = _rmiStub.invoke("Branch",paramTypesArray,argsArray);
-      connection.value = (SchAppConnection) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
-      flightConnector.value = (SchAppConnector) CATBaseDispatchRMI.fromRMIObject(retArray[1]);
+      connectionHolder.value = (SchAppConnection) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
+      connectorHolder.value = (SchAppConnector) CATBaseDispatchRMI.fromRMIObject(retArray[1]);
     return;
     }
     catch (RemoteException RME)
@@ -256,18 +257,18 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void OKToModifyPoints(SchGRRRoute route, BooleanHolder ok) throws ScriptException
+  public void OKToModifyPoints(SchGRRRoute route, BooleanHolder okHolder) throws ScriptException
   {
     try
     {
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(ok)};
+                                        CATBaseDispatchRMI.toRMIObject(okHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.BooleanHolder};
-      // The answer comes back in retArray[0] and is written into ok. Whatever ok held before is
-      // ignored.
+      // The answer comes back in retArray[0] and is written into okHolder. Whatever okHolder held
+      // before is ignored.
       Object[] retArray = _rmiStub.invoke("OKToModifyPoints",paramTypesArray,argsArray);
-      ok.value = (Boolean) retArray[0];
+      okHolder.value = (Boolean) retArray[0];
     return;
     }
     catch (RemoteException RME)
@@ -276,16 +277,16 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void OKToBreak(SchGRRRoute route, BooleanHolder ok) throws ScriptException
+  public void OKToBreak(SchGRRRoute route, BooleanHolder okHolder) throws ScriptException
   {
     try
     {
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(ok)};
+                                        CATBaseDispatchRMI.toRMIObject(okHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.BooleanHolder};
       Object[] retArray = _rmiStub.invoke("OKToBreak",paramTypesArray,argsArray);
-      ok.value = (Boolean) retArray[0];
+      okHolder.value = (Boolean) retArray[0];
     return;
     }
     catch (RemoteException RME)
@@ -294,16 +295,16 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void OKToConcatenate(SchGRRRoute route, BooleanHolder ok) throws ScriptException
+  public void OKToConcatenate(SchGRRRoute route, BooleanHolder okHolder) throws ScriptException
   {
     try
     {
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        CATBaseDispatchRMI.toRMIObject(ok)};
+                                        CATBaseDispatchRMI.toRMIObject(okHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.BooleanHolder};
       Object[] retArray = _rmiStub.invoke("OKToConcatenate",paramTypesArray,argsArray);
-      ok.value = (Boolean) retArray[0];
+      okHolder.value = (Boolean) retArray[0];
     return;
     }
     catch (RemoteException RME)
@@ -312,20 +313,20 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void OKToBranch(SchGRRRoute route, String alert, BooleanHolder ok) throws ScriptException
+  public void OKToBranch(SchGRRRoute route, String name, BooleanHolder okHolder) throws ScriptException
   {
     try
     {
-      // alert is a plain String, so it is sent as is, without toRMIObject, and typed as
+      // name is a plain String, so it is sent as is, without toRMIObject, and typed as
       // ClassMap.String.
       Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
-                                        alert,
-                                        CATBaseDispatchRMI.toRMIObject(ok)};
+                                        name,
+                                        CATBaseDispatchRMI.toRMIObject(okHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.String,
                                             ClassMap.BooleanHolder};
       Object[] retArray = _rmiStub.invoke("OKToBranch",paramTypesArray,argsArray);
-      ok.value = (Boolean) retArray[0];
+      okHolder.value = (Boolean) retArray[0];
     return;
     }
     catch (RemoteException RME)
@@ -334,21 +335,21 @@ public class SchRouteRMI extends AnyObjectRMI implements SchRoute
     }
   }
   
-  public void GetExtremityCntrs(SchGRRRoute grrRoute, SchAppConnectorHolder begAppCntr, SchAppConnectorHolder endAppCntr) throws ScriptException
+  public void GetExtremityCntrs(SchGRRRoute route, SchAppConnectorHolder firstCntrHolder, SchAppConnectorHolder secondCntrHolder) throws ScriptException
   {
     try
     {
-      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(grrRoute),
-                                        CATBaseDispatchRMI.toRMIObject(begAppCntr),
-                                        CATBaseDispatchRMI.toRMIObject(endAppCntr)};
+      Object[] argsArray = new Object[]{CATBaseDispatchRMI.toRMIObject(route),
+                                        CATBaseDispatchRMI.toRMIObject(firstCntrHolder),
+                                        CATBaseDispatchRMI.toRMIObject(secondCntrHolder)};
       Class[] paramTypesArray = new Class[]{ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRRoute"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectorHolder"),
                                             ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnectorHolder")};
       // The order of the results matches the holder parameters. Index 0 is the beginning connector
       // and index 1 the end connector.
       Object[] retArray = _rmiStub.invoke("GetExtremityCntrs",paramTypesArray,argsArray);
-      begAppCntr.value = (SchAppConnector) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
-      endAppCntr.value = (SchAppConnector) CATBaseDispatchRMI.fromRMIObject(retArray[1]);
+      firstCntrHolder.value = (SchAppConnector) CATBaseDispatchRMI.fromRMIObject(retArray[0]);
+      secondCntrHolder.value = (SchAppConnector) CATBaseDispatchRMI.fromRMIObject(retArray[1]);
     return;
     }
     catch (RemoteException RME)

@@ -57,17 +57,17 @@ super(parmRMIBase);
  * SchGRRZone grr           = (SchGRRZone) ...; </br>
  * graph.AddGraphicalRepresentation(grr);
  * </iodoc>
- * @param ispGrr
+ * @param IschGRRZone
  *    Drawing graphic representation. <br>
  * @exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.
  */
-public void AddGraphicalRepresentation(SchGRRZone ispGrr) 
+public void AddGraphicalRepresentation(SchGRRZone IschGRRZone) 
 throws ScriptException
 {
 try {
 // The argument is converted to its remote form with toRMIObject before it is sent, rather than
 // passed as is.
-Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(ispGrr) };
+Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(IschGRRZone) };
 // The declared parameter type is sent alongside the argument and must match the SchZoneGraphic
 // method signature.
 Class types[] = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
@@ -97,17 +97,17 @@ return ;}
  *
  * graph.RemoveGraphicalRepresentation(grr);
  * </iodoc>
- * @param ispGrr
+ * @param IschGRRZone
  *    drawing graphic representation. <br>
  * @exception ScriptException. Can be thrown by the C++/Java API or during an emulated script execution.
  */
-public void RemoveGraphicalRepresentation(SchGRRZone ispGrr) 
+public void RemoveGraphicalRepresentation(SchGRRZone IschGRRZone) 
 throws ScriptException
 {
 try {
 // Same marshalling as AddGraphicalRepresentation: convert the argument, then send it with its
 // declared type.
-Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(ispGrr) };
+Object params[] = new Object[] {CATBaseDispatchRMI.toRMIObject(IschGRRZone) };
 Class types[] = new Class[] { ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchGRRZone") };
 _rmiStub.invoke("RemoveGraphicalRepresentation", types, params);
 }
