@@ -9,7 +9,7 @@ public class AnyObjectJNIImpl implements AnyObject {
     this.handle = handle;
   }
 
-  public AnyObjectJNIImpl(int handle, boolean flag) {
+  public AnyObjectJNIImpl(int handle, boolean isRef) {
     this(handle);
   }
 

@@ -6,7 +6,7 @@ public class WorkbenchJNIImpl extends AnyObjectJNIImpl {
     super(handle);
   }
 
-  public WorkbenchJNIImpl(int handle, boolean flag) {
-    super(handle, flag);
+  public WorkbenchJNIImpl(int handle, boolean isRef) {
+    super(handle, isRef);
   }
 }
