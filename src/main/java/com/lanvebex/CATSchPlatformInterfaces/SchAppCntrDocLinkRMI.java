@@ -83,11 +83,10 @@ public class SchAppCntrDocLinkRMI extends com.lanvebex.InfInterfaces.AnyObjectRM
 			Class[] argTypes=new Class[]{ com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.SchAppConnector"), com.lanvebex.javabridge.interpreter.ClassMap.BooleanHolder};
 
 			Object[] res=_rmiStub.invoke("AppIsLinkable",argTypes,args);
-			int auxInt=0;
 
 			// Only linkableHolder appears in the reply, so res[0] is its Boolean. connector is not
 			// read back.
-			linkableHolder.value = (Boolean)res[auxInt++];
+			linkableHolder.value = (Boolean)res[0];
 		}
 		catch(java.rmi.RemoteException remEx)
 		{
@@ -148,9 +147,8 @@ public class SchAppCntrDocLinkRMI extends com.lanvebex.InfInterfaces.AnyObjectRM
 			Class[] argTypes=new Class[]{ com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.String, com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder")};
 
 			Object[] res=_rmiStub.invoke("AppOpenLinkedDoc",argTypes,args);
-			int auxInt=0;
 
-			documentHolder.value = (com.lanvebex.InfInterfaces.Document)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(res[auxInt++]);
+			documentHolder.value = (com.lanvebex.InfInterfaces.Document)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(res[0]);
 		}
 		catch(java.rmi.RemoteException remEx)
 		{

@@ -20,11 +20,10 @@ public class SchAppCntrFlowRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			Class[] argTypes=new Class[]{ com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrFlowCapabilityHolder")};
 
 			Object[] res=_rmiStub.invoke("AppGetFlowCapability",argTypes,args);
-			int auxInt=0;
 
 			// res[0] is cast to Integer before fromInt maps it back to the enum. A reply of any
 			// other type fails with ClassCastException before the holder is touched.
-			capabilityHolder.value = com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrFlowCapability.fromInt(((Integer)res[auxInt++]).intValue());
+			capabilityHolder.value = com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrFlowCapability.fromInt(((Integer)res[0]).intValue());
 		}
 		catch(java.rmi.RemoteException remEx)
 		{
@@ -58,11 +57,10 @@ public class SchAppCntrFlowRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI i
 			Class[] argTypes=new Class[]{ com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrFlowRealityHolder")};
 
 			Object[] res=_rmiStub.invoke("AppGetFlowReality",argTypes,args);
-			int auxInt=0;
 
 			// This decodes the same way as the capability getter: an Integer code becomes
 			// CatSchIDLCntrFlowReality through fromInt.
-			realityHolder.value = com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrFlowReality.fromInt(((Integer)res[auxInt++]).intValue());
+			realityHolder.value = com.lanvebex.CATSchPlatformInterfaces.CatSchIDLCntrFlowReality.fromInt(((Integer)res[0]).intValue());
 		}
 		catch(java.rmi.RemoteException remEx)
 		{
