@@ -35,7 +35,8 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
     }
   }
 
-  private static final Map<Object, RemoteCATBaseDispatch> EXPORTED = new IdentityHashMap<>();
+  /** The servers, held here so that the RMI runtime, which holds them weakly, keeps them exported. */
+  private static final Map<Object, CATBaseDispatchRMI> EXPORTED = new IdentityHashMap<>();
   private static final Map<RemoteCATBaseDispatch, Object> SERVED = new ConcurrentHashMap<>();
 
   private final Object target;
@@ -97,13 +98,13 @@ public class CATBaseDispatchRMI extends UnicastRemoteObject implements RemoteCAT
     }
     if (o instanceof CATBaseDispatch) {
       synchronized (EXPORTED) {
-        RemoteCATBaseDispatch stub = EXPORTED.get(o);
-        if (stub == null) {
-          stub = (RemoteCATBaseDispatch) RemoteObject.toStub(new CATBaseDispatchRMI(o));
-          EXPORTED.put(o, stub);
-          SERVED.put(stub, o);
+        CATBaseDispatchRMI server = EXPORTED.get(o);
+        if (server == null) {
+          server = new CATBaseDispatchRMI(o);
+          EXPORTED.put(o, server);
+          SERVED.put((RemoteCATBaseDispatch) RemoteObject.toStub(server), o);
         }
-        return stub;
+        return RemoteObject.toStub(server);
       }
     }
     if (o instanceof AutomationHolder) {
